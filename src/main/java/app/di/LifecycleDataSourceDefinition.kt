@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
+import app.parameters.ParametersHolder
+import app.scope.Scope
+
+/**
+ * Needs no dependencies. A new instance is created each time invoke runs.
+ */
+internal object LifecycleDataSourceDefinition : (Scope, ParametersHolder) -> AndroidLifecycleDataSource {
+    override fun invoke(
+        scope: Scope,
+        it: ParametersHolder,
+    ): AndroidLifecycleDataSource = AndroidLifecycleDataSource()
+}

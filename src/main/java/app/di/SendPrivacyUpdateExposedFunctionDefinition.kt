@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
+import com.unity3d.ads.core.domain.exposure.sendPrivacyUpdateRequest
+import app.parameters.ParametersHolder
+import app.scope.Scope
+
+/**
+ * Wraps the privacy update use case as an exposed function, so it is reached through that
+ * interface.
+ */
+internal object SendPrivacyUpdateExposedFunctionDefinition : (Scope, ParametersHolder) -> ExposedFunction {
+    override fun invoke(
+        scope: Scope,
+        it: ParametersHolder,
+    ): ExposedFunction = sendPrivacyUpdateRequest(scope.get<SendPrivacyUpdateRequest>())
+}

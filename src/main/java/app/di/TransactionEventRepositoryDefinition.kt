@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.AndroidTransactionEventRepository
+import app.parameters.ParametersHolder
+import app.scope.Scope
+
+/**
+ * Takes nothing from the scope. Every invoke call returns a fresh repository.
+ */
+internal object TransactionEventRepositoryDefinition : (Scope, ParametersHolder) -> AndroidTransactionEventRepository {
+    override fun invoke(
+        scope: Scope,
+        it: ParametersHolder,
+    ): AndroidTransactionEventRepository = AndroidTransactionEventRepository()
+}

@@ -1,0 +1,27 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetInitializationCompletedRequest
+import com.unity3d.ads.core.domain.GetRequestPolicy
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.TriggerAndroidInitializationCompletedRequest
+import com.unity3d.ads.gatewayclient.GatewayClient
+import app.value.Qualifier
+import app.parameters.ParametersHolder
+import app.scope.Scope
+
+/**
+ * Uses the "init_req" policy, distinct from the "other_req" one used for privacy updates, and also
+ * receives SendDiagnosticEvent alongside the gateway client.
+ */
+internal object TriggerInitializationCompletedRequestDefinition : (Scope, ParametersHolder) -> TriggerAndroidInitializationCompletedRequest {
+    override fun invoke(
+        scope: Scope,
+        it: ParametersHolder,
+    ): TriggerAndroidInitializationCompletedRequest =
+        TriggerAndroidInitializationCompletedRequest(
+            scope.get<GetInitializationCompletedRequest>(),
+            scope.get<GetRequestPolicy>(Qualifier("init_req")),
+            scope.get<GatewayClient>(),
+            scope.get<SendDiagnosticEvent>(),
+        )
+}

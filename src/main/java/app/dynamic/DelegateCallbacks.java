@@ -1,0 +1,36 @@
+package app.dynamic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Target of FragmentDelegate's forwarding. Create, view, activity-created, start and resume calls
+ * are queued until an implementation is assigned.
+ */
+public interface DelegateCallbacks
+{
+    public abstract void onActivityCreated(Activity activity, Bundle bundle, Bundle bundle1);
+
+    public abstract void onCreate(Bundle bundle);
+
+    public abstract View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle);
+
+    public abstract void onDestroy();
+
+    public abstract void onInitialize();
+
+    public abstract void onLowMemory();
+
+    public abstract void onPause();
+
+    public abstract void onResume();
+
+    public abstract void onSaveInstanceState(Bundle bundle);
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+}

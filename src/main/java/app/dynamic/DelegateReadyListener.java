@@ -1,0 +1,25 @@
+package app.dynamic;
+
+import java.util.Iterator;
+
+final class DelegateReadyListener implements LifecycleListener
+{
+    final FragmentDelegate owner;
+
+    DelegateReadyListener(FragmentDelegate fragmentdelegate)
+    {
+        owner = fragmentdelegate;
+    }
+
+    @Override
+    public final void onDelegateReady(DelegateCallbacks delegatecallbacks)
+    {
+        // Assigned before replay, because every task reads the delegate through delegateOf.
+        FragmentDelegate.assignDelegate(owner, delegatecallbacks);
+        // Runs queued tasks in their queue order.
+        for(Iterator iterator = FragmentDelegate.pendingOf(owner).iterator(); iterator.hasNext(); ((StateTask)iterator.next()).run(FragmentDelegate.delegateOf(owner)));
+        FragmentDelegate.pendingOf(owner).clear();
+        // Clears the kept state, since the delegate now owns saving it.
+        FragmentDelegate.clearSavedState(owner, null);
+    }
+}

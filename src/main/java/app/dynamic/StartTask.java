@@ -1,0 +1,24 @@
+package app.dynamic;
+
+final class StartTask implements StateTask
+{
+    final FragmentDelegate owner;
+
+    StartTask(FragmentDelegate fragmentdelegate)
+    {
+        owner = fragmentdelegate;
+    }
+
+    @Override
+    public final int getPriority()
+    {
+        // Priority 4: dropped by onStop, onInitialize or onDestroy while queued.
+        return 4;
+    }
+
+    @Override
+    public final void run(DelegateCallbacks delegatecallbacks)
+    {
+        FragmentDelegate.delegateOf(owner).onStart();
+    }
+}
