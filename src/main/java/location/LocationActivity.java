@@ -24,7 +24,7 @@ import permissions.PermissionUtils;
 
 import api.ApiClient;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import events.LocationUpdateEvent;
 
@@ -43,8 +43,8 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
 
     public static class ErrorDialogFragment extends DialogFragment {
         @Override
-        public Dialog Q1(Bundle savedInstanceState) {
-            return GooglePlayServicesUtil.getErrorDialog(o().getInt("dialog_error"), j(), 1001);
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            return GooglePlayServicesUtil.getErrorDialog(getArguments().getInt("dialog_error"), getActivity(), 1001);
         }
 
         /**
@@ -53,7 +53,7 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
          */
         @Override
         public void onDismiss(DialogInterface dialogInterface) {
-            ((MapaActivity) j()).clearResolvingError();
+            ((MapaActivity) getActivity()).clearResolvingError();
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
         boolean hasLocationPermission = true;
         // If either call returns nonzero, permissions are requested instead and no location is
         // read.
-        if (ContextCompat.a(this, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             hasLocationPermission = false;
         }
         if (!hasLocationPermission) {
@@ -71,15 +71,15 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
         Location lastLocation = LocationServicesApi.fusedLocationApi.getLastLocation(this.apiClient);
         // A null last location posts no event, and nothing retries until the next onConnected.
         if (lastLocation != null) {
-            EventDispatcher.getDefault().post(new LocationUpdateEvent(lastLocation));
+            EventBus.getDefault().post(new LocationUpdateEvent(lastLocation));
         }
     }
 
     private void requestLocationPermission() {
-        if (ActivityCompat.w(this, "android.permission.ACCESS_FINE_LOCATION") || ActivityCompat.w(this, "android.permission.ACCESS_COARSE_LOCATION")) {
-            ActivityCompat.t(this, PERMISSIONS, 1);
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION") || ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+            ActivityCompat.requestPermissions(this, PERMISSIONS, 1);
         } else {
-            ActivityCompat.t(this, PERMISSIONS, 1);
+            ActivityCompat.requestPermissions(this, PERMISSIONS, 1);
         }
     }
 
@@ -87,17 +87,17 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
         ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("dialog_error", errorCode);
-        errorDialogFragment.v1(bundle);
-        errorDialogFragment.X1(getSupportFragmentManager(), "errordialog");
+        errorDialogFragment.setArguments(bundle);
+        errorDialogFragment.show(getSupportFragmentManager(), "errordialog");
     }
 
     private void showPermissionRationale(String message, DialogInterface.OnClickListener onClickListener) {
 
         new AlertDialog.Builder(this)
-                .f(message)
-                .i("OK", onClickListener)
-                .g("Cancel", null)
-                .a()
+                .setMessage(message)
+                .setPositiveButton("OK", onClickListener)
+                .setNegativeButton("Cancel", null)
+                .create()
                 .show();
     }
 
@@ -109,21 +109,21 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         if (!this.resolvingError) {
-            if (connectionResult.t()) {
+            if (connectionResult.hasResolution()) {
                 try {
                     // Set before starting the resolution so that further failure callbacks are
                     // ignored until onActivityResult clears the flag.
                     this.resolvingError = true;
                     // Request code 1001 must match the one checked in onActivityResult and the one
                     // used by the error dialog.
-                    connectionResult.v(this, 1001);
+                    connectionResult.startResolutionForResult(this, 1001);
                     return;
                 } catch (IntentSender.SendIntentException e) {
                     this.apiClient.connect();
                     return;
                 }
             }
-            showErrorDialog(connectionResult.g());
+            showErrorDialog(connectionResult.getErrorCode());
             this.resolvingError = true;
         }
     }
@@ -170,7 +170,7 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
             showPermissionRationale("You need to allow access to Location to show your location on the map.", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
-                    ActivityCompat.t(LocationActivity.this, LocationActivity.PERMISSIONS, 1);
+                    ActivityCompat.requestPermissions(LocationActivity.this, LocationActivity.PERMISSIONS, 1);
                 }
             });
         }

@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 
 import com.google.android.play.core.review.ReviewInfo;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import reviewapi.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import taskapi.TaskResult;
+import com.google.android.gms.tasks.Task;
 
 public class ReviewPrompter {
 
@@ -43,21 +44,21 @@ public class ReviewPrompter {
 
     }
 
-    private static void ignoreResult(TaskResult t) {
+    private static void ignoreResult(Task t) {
 
     }
 
     private void requestReview(Activity activity) {
-        final ReviewManager reviewManager = com.google.android.play.core.review.a_2.a(activity);
-        TaskResult request = reviewManager.requestReviewFlow();
+        final ReviewManager reviewManager = ReviewManagerFactory.create(activity);
+        Task request = reviewManager.requestReviewFlow();
         request.addOnCompleteListener(result -> launchReviewFlow(reviewManager, activity, result));
     }
 
-    private static void launchReviewFlow(ReviewManager manager, Activity activity, TaskResult task) {
+    private static void launchReviewFlow(ReviewManager manager, Activity activity, Task task) {
         // A failed request drops the prompt silently, and the launch result is ignored either way.
         if (task.isSuccessful()) {
             ReviewInfo review = (ReviewInfo) task.getResult();
-            TaskResult flow = manager.launchReviewFlow(activity, review);
+            Task flow = manager.launchReviewFlow(activity, review);
             flow.addOnCompleteListener(t -> ignoreResult(t));
         }
     }

@@ -1,6 +1,6 @@
 package geo.utm;
 
-import geo.convert.CoordinateConverter;
+import coordinates.CoordinateConverter;
 
 /**
  * Holds both geographic and UTM values. Each conversion reads one set and overwrites the other.

@@ -16,6 +16,9 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 
 import com.flurry.android.FlurryAgent;
+import com.mopub.common.MoPub;
+import com.mopub.common.privacy.ConsentStatusChangeListener;
+import com.mopub.common.privacy.PersonalInfoManager;
 import com.mopub.mobileads.MoPubView;
 
 import java.text.DecimalFormat;
@@ -25,16 +28,17 @@ import java.util.HashMap;
 import java.util.List;
 
 import ads.AdListener;
-import es.elnodor.coordtransform.model.CoordConverter;
-import es.elnodor.coordtransform.model.Ellipsoid;
+import coordinates.CoordinateConverter;
+import geo.utm.Spheroid;
+import geo.utm.UtmConverter;
 import events.MessageEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class CoordTransformActivity extends BaseActivity {
 
-    Ellipsoid ellipsoid;
-    CoordConverter converter;
+    Spheroid ellipsoid;
+    UtmConverter converter;
 
     // ui components
     private EditText latitudField;
@@ -47,6 +51,8 @@ public class CoordTransformActivity extends BaseActivity {
     private AutoCompleteTextView ellipsoidDropdown;
 
     private MoPubView adView;
+    PersonalInfoManager personalInfoManager;
+    ConsentStatusChangeListener consentStatusChangeListener;
 
     ErrorDisplay errorDisplay = null;
     private String[] hemispheres = {"N", "S"};
@@ -55,7 +61,7 @@ public class CoordTransformActivity extends BaseActivity {
     HashMap<String, String> ellipsoids = new HashMap<>();
 
     // parsing coords in degree minute seconds format
-    CoordParser parser = new CoordParser();
+    CoordinateConverter parser = new CoordinateConverter();
 
     View.OnClickListener geoClickListener = new View.OnClickListener() {
         @Override
@@ -84,7 +90,7 @@ public class CoordTransformActivity extends BaseActivity {
             if (validateGeoInput()) {
 
                 // conversion
-                converter.geoToUtm();
+                converter.toUtm();
 
                 double x = converter.getEasting();
                 double y = converter.getNorthing();
@@ -128,7 +134,7 @@ public class CoordTransformActivity extends BaseActivity {
                     converter.setHemisphere("S");
                 }
 
-                converter.utmToGeo();
+                converter.toLatLon();
 
                 double latitud = converter.getLatitude();
                 double longitud = converter.getLongitude();
@@ -347,7 +353,7 @@ public class CoordTransformActivity extends BaseActivity {
         }
 
         ellipsoidDropdown.setAdapter(adapter);
-        ellipsoidDropdown.setOnItemSelectedListener(ellipsoidSelectedListener);
+        ellipsoidDropdown.setOnItemClickListener(ellipsoidSelectedListener::onItemSelected);
 
         // set WGS 84 as default ellipsoid
 
@@ -374,7 +380,7 @@ public class CoordTransformActivity extends BaseActivity {
         }
 
         hemisphereDropdown.setAdapter(adapter);
-        hemisphereDropdown.setOnItemSelectedListener(hemisphereSelectedListener);
+        hemisphereDropdown.setOnItemClickListener(hemisphereSelectedListener::onItemSelected);
     }
 
     private void shareCoordinates() {
@@ -407,7 +413,7 @@ public class CoordTransformActivity extends BaseActivity {
     private void setCoordinates(double latitud, double longitud) {
         // Storing the values in the converter first matters: validation, conversion and sharing
         // all read from the converter, not from the fields.
-        converter.setGeoCoordinates(latitud, longitud);
+        converter.setLatLon(latitud, longitud);
 
         latitudField.setText(String.valueOf(latitud));
         longitudField.setText(String.valueOf(longitud));
@@ -441,16 +447,16 @@ public class CoordTransformActivity extends BaseActivity {
                         Double minutosLongitud = bundle.getDouble("LongitudMin");
                         Double segundosLongitud = bundle.getDouble("LongitudSeg");
 
-                        latitud = parser.dmsToDecimal(gradosLatitud, minutosLatitud, segundosLatitud);
-                        longitud = parser.dmsToDecimal(gradosLongitud, minutosLongitud, segundosLongitud);
+                        latitud = parser.sexagesimalToDecimal(gradosLatitud, minutosLatitud, segundosLatitud);
+                        longitud = parser.sexagesimalToDecimal(gradosLongitud, minutosLongitud, segundosLongitud);
                     } else {
                         Double gradosLatitud = bundle.getDouble("LatitudGra");
                         Double minutFracLatitud = bundle.getDouble("LatitudMinDec");
                         Double gradosLongitud = bundle.getDouble("LongitudGrad");
                         Double minutFracLongitud = bundle.getDouble("LongitudMinDec");
 
-                        latitud = parser.degreesMinutesToDecimal(gradosLatitud, minutFracLatitud);
-                        longitud = parser.degreesMinutesToDecimal(gradosLongitud, minutFracLongitud);
+                        latitud = parser.decimalMinutesToDecimal(gradosLatitud, minutFracLatitud);
+                        longitud = parser.decimalMinutesToDecimal(gradosLongitud, minutFracLongitud);
 
                         new StringBuilder().append("latitud: ").append(latitud);
                         new StringBuilder().append("longitud: ").append(longitud);
@@ -495,8 +501,8 @@ public class CoordTransformActivity extends BaseActivity {
         new StringBuilder().append("Valores semiejes:. ").append(semiejeMayor).append(" : ").append(semiejeMenor);
 
         // Set WGS 84 as default datum
-        ellipsoid = new Ellipsoid("WGS 84", semiejeMayor, semiejeMenor);
-        converter = new CoordConverter(ellipsoid);
+        ellipsoid = new Spheroid("WGS 84", semiejeMayor, semiejeMenor);
+        converter = new UtmConverter(ellipsoid);
 
         //Capture references to the elements that will host the geographic coordinates
         latitudField = (EditText) findViewById(R.id.edittxt_Latitud);
@@ -526,6 +532,13 @@ public class CoordTransformActivity extends BaseActivity {
 
         // setup hemispheres dropdown
         setupHemisphereDropdown();
+
+        // start the ad SDK; a change of consent reloads the banner
+        MoPub.initializeSdk(this, () -> {
+            personalInfoManager = MoPub.getPersonalInformationManager();
+            consentStatusChangeListener = canCollect -> EventBus.getDefault().post(new MessageEvent());
+            personalInfoManager.subscribeConsentStatusChangeListener(consentStatusChangeListener);
+        });
     }
 
 
@@ -593,6 +606,11 @@ public class CoordTransformActivity extends BaseActivity {
 
         // register to event bus
         EventBus.getDefault().register(this);
+
+        // load the banner once the ad SDK has started
+        if (personalInfoManager != null) {
+            EventBus.getDefault().post(new MessageEvent());
+        }
     }
 
     @Override

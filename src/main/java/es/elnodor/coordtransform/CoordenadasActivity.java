@@ -254,7 +254,7 @@ public class CoordenadasActivity extends AppCompatActivity {
         if (this.errorDisplay == null) {
             this.errorDisplay = new ErrorDisplay(this);
         }
-        this.errorDisplay.show(str);
+        this.errorDisplay.showError(str);
     }
 
     // Latitude band covered by UTM
@@ -274,6 +274,15 @@ public class CoordenadasActivity extends AppCompatActivity {
         return 0.0d <= d.doubleValue() && d.doubleValue() < 60.0d;
     }
 
+    /**
+     * The up arrow leads back to the main screen that opened this one, as the back key does.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -285,8 +294,8 @@ public class CoordenadasActivity extends AppCompatActivity {
         }
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
-            supportActionBar.u(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         setupTabs();
         this.longDegreesEdit = (EditText) findViewById(R.id.edittxt_LongGra);
