@@ -315,7 +315,22 @@ public class CoordTransformActivity extends BaseActivity {
      */
     private void sendCoordinates(boolean share) {
 
-        Resources res = getResources();
+        if (share) {
+            String coordStr = coordinatesText(getResources(), converter);
+
+            // send UTM and geographic coordinates by email
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "CoordTransform ");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, (CharSequence) coordStr);
+            startActivity(Intent.createChooser(shareIntent, "Select email application."));
+        }
+    }
+
+    /**
+     * Both coordinate sets of the converter as text, labelled; the map screen shows the same text.
+     */
+    static String coordinatesText(Resources res, UtmConverter converter) {
         String br = System.getProperty("line.separator"); // platform line separator
         String coordsGeo = res.getString(R.string.coord_geograf);
         String latitud = res.getString(R.string.latitud);
@@ -326,17 +341,8 @@ public class CoordTransformActivity extends BaseActivity {
         String huso = res.getString(R.string.huso);
         String hemisf = res.getString(R.string.hemisferio);
 
-        if (share) {
-            String coordStr = coordsGeo + br + latitud + " " + converter.getLatitude() + br + longitud + " " + converter.getLongitude() + br + br +
-                    coordsUtm + br + easting + " " + converter.getEasting() + br + northing + " " + converter.getNorthing() + br + huso + " " + converter.getZone() + br + hemisf + " " + converter.getHemisphere();
-
-            // send UTM and geographic coordinates by email
-            Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "CoordTransform ");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, (CharSequence) coordStr);
-            startActivity(Intent.createChooser(shareIntent, "Select email application."));
-        }
+        return coordsGeo + br + latitud + " " + converter.getLatitude() + br + longitud + " " + converter.getLongitude() + br + br +
+                coordsUtm + br + easting + " " + converter.getEasting() + br + northing + " " + converter.getNorthing() + br + huso + " " + converter.getZone() + br + hemisf + " " + converter.getHemisphere();
     }
 
     private void setupEllipsoidDropdown() {

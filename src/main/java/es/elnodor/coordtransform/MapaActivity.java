@@ -48,14 +48,6 @@ public class MapaActivity extends LocationActivity {
         Location location = event.getLocation();
         converter.setLatLon(location.getLatitude(), location.getLongitude());
 
-        String br = System.getProperty("line.separator");
-        locationText.setText(getString(R.string.coord_geograf) + br
-                + getString(R.string.latitud) + " " + converter.getLatitude() + br
-                + getString(R.string.longitud) + " " + converter.getLongitude() + br + br
-                + getString(R.string.coord_UTM) + br
-                + getString(R.string.x_utm) + " " + converter.getEasting() + br
-                + getString(R.string.y_utm) + " " + converter.getNorthing() + br
-                + getString(R.string.huso) + " " + converter.getZone() + br
-                + getString(R.string.hemisferio) + " " + converter.getHemisphere());
+        locationText.setText(CoordTransformActivity.coordinatesText(getResources(), converter));
     }
 }
