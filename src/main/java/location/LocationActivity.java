@@ -112,13 +112,14 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
             if (connectionResult.hasResolution()) {
                 try {
                     // Set before starting the resolution so that further failure callbacks are
-                    // ignored until onActivityResult clears the flag.
+                    // ignored until onActivityResult clears the flag, or the start fails.
                     this.resolvingError = true;
                     // Request code 1001 must match the one checked in onActivityResult and the one
                     // used by the error dialog.
                     connectionResult.startResolutionForResult(this, 1001);
                     return;
                 } catch (IntentSender.SendIntentException e) {
+                    this.resolvingError = false;
                     this.apiClient.connect();
                     return;
                 }
@@ -165,14 +166,16 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
         if (requestCode != 1) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else if (!PermissionUtils.areGranted(grantResults)) {
-            // OK asks again, and Cancel leaves location unavailable. A grant does nothing here, so
-            // the location is read only on a later onConnected.
+            // OK asks again, and Cancel leaves location unavailable.
             showPermissionRationale("You need to allow access to Location to show your location on the map.", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     ActivityCompat.requestPermissions(LocationActivity.this, LocationActivity.PERMISSIONS, 1);
                 }
             });
+        } else if (this.apiClient.isConnected()) {
+            // A grant reads the location at once, as onConnected has already run without it.
+            requestLocation();
         }
     }
 

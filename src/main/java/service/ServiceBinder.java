@@ -154,6 +154,6 @@ public class ServiceBinder {
     public final boolean bindWithExecutor(Context context, String callerName,
                                           Intent intent, ServiceConnection serviceConnection,
                                           int flags, Executor executor) {
-        return bindInternal(context, callerName, intent, serviceConnection, 4225, true, executor);
+        return bindInternal(context, callerName, intent, serviceConnection, flags, true, executor);
     }
 }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
 internal class PrivacyFsmDataSourceDefinition(private val module: KoinModule) :
     (Scope, ParametersHolder) -> ByteStringDataSource {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {
-        // The data source comes from the module, given the binding named "privacy_fsm.pb"; that
+        // The module builds the data source from the store bound as "privacy_fsm.pb"; that
         // qualifier must match its registration exactly.
-        return module.privacyFsmDataStore(scope.get(StringQualifier("privacy_fsm.pb")))
+        return module.privacyFsmDataSource(scope.get(StringQualifier("privacy_fsm.pb")))
     }
 }

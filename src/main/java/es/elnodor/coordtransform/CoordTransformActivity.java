@@ -29,6 +29,7 @@ import java.util.List;
 
 import ads.AdListener;
 import coordinates.CoordinateConverter;
+import coordinates.CoordinateParser;
 import geo.utm.Spheroid;
 import geo.utm.UtmConverter;
 import events.MessageEvent;
@@ -235,7 +236,7 @@ public class CoordTransformActivity extends BaseActivity {
             this.getErrorDisplay().showError(errMsg);
         } else {
 
-            double x = Double.parseDouble(utmEastingField.getText().toString());
+            double x = CoordinateParser.parse(utmEastingField.getText().toString());
 
             // A zone is centred on a 500000 m false easting. Accepted eastings run 333000 m either
             // side of it.
@@ -249,7 +250,7 @@ public class CoordTransformActivity extends BaseActivity {
                 this.getErrorDisplay().showError(errMsg);
             }
 
-            double y = Double.parseDouble(utmNorthingField.getText().toString());
+            double y = CoordinateParser.parse(utmNorthingField.getText().toString());
 
             // Northings run from 0 up to the 10000000 m false northing used in the southern
             // hemisphere.
@@ -268,10 +269,11 @@ public class CoordTransformActivity extends BaseActivity {
 
         // check utm zone input
         if (utmZoneField.length() != 0) {
-            int huso = Integer.parseInt(utmZoneField.getText().toString());
+            double zone = CoordinateParser.parse(utmZoneField.getText().toString());
+            int huso = (int) zone;
 
-            // UTM zones are numbered 1 to 60, each 6° of longitude wide.
-            if (1 <= huso && huso <= 60) {
+            // UTM zones are numbered 1 to 60, each 6° of longitude wide; a fractional zone is none.
+            if (1 <= huso && huso <= 60 && huso == zone) {
                 zoneValid = true;
                 converter.setZone(huso);
             } else {

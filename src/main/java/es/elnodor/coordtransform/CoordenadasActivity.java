@@ -70,10 +70,14 @@ public class CoordenadasActivity extends AppCompatActivity {
             if (!isValidLatitude) {
                 CoordenadasActivity.this.latLayout.setErrorEnabled(true);
                 CoordenadasActivity.this.latLayout.setError(CoordenadasActivity.this.getString(R.string.error_LatitudUTM));
+            } else {
+                CoordenadasActivity.this.latLayout.setErrorEnabled(false);
             }
             if (!isValidLongitude) {
                 CoordenadasActivity.this.lonLayout.setErrorEnabled(true);
                 CoordenadasActivity.this.lonLayout.setError(CoordenadasActivity.this.getString(R.string.error_Longitud));
+            } else {
+                CoordenadasActivity.this.lonLayout.setErrorEnabled(false);
             }
             // Only a fully valid pair is returned. For this format the bundle holds decimal
             // degrees directly.
@@ -148,7 +152,8 @@ public class CoordenadasActivity extends AppCompatActivity {
             } else {
                 CoordenadasActivity.this.longDegreesLayout.setErrorEnabled(false);
             }
-            if (isValidLatitude && isValidLongitude) {
+            // Only a pair whose every part is in range is returned.
+            if (isValidLatitude && isValidLongitude && CoordenadasActivity.this.isValidMinutes(parse2) && CoordenadasActivity.this.isValidMinutes(parse3) && CoordenadasActivity.this.isValidMinutes(parse5) && CoordenadasActivity.this.isValidMinutes(parse6)) {
                 // The raw parts are returned rather than the decimal value, so the receiver has to
                 // combine them itself. Latitude degrees use the key "LatitudGra", while longitude
                 // degrees use "LongitudGrad".
@@ -210,7 +215,8 @@ public class CoordenadasActivity extends AppCompatActivity {
             } else {
                 CoordenadasActivity.this.longMinDecDegreesLayout.setErrorEnabled(false);
             }
-            if (isValidLatitude && isValidLongitude) {
+            // Only a pair whose degrees and minutes are all in range is returned.
+            if (isValidLatitude && isValidLongitude && CoordenadasActivity.this.isValidMinutes(parse2) && CoordenadasActivity.this.isValidMinutes(parse4)) {
                 Bundle bundle = new Bundle();
                 // These keys differ from the sexagesimal result: minutes go under "LongitudMinDec"
                 // and "LatitudMinDec", and no seconds are sent.

@@ -122,6 +122,12 @@ public class CoordTransformActivityTest {
         enterUtm("900000", "4474257.37", "30");
         assertEquals(message(R.string.error_CoordenadasUTM_Easting), shownMessage());
 
+        enterUtm(".", "4474257.37", "30");
+        assertEquals(message(R.string.error_CoordenadasUTM_Easting), shownMessage());
+
+        enterUtm("440290.46", "4474257.37", "30.5");
+        assertEquals(message(R.string.error_Huso), shownMessage());
+
         enterUtm("440290.46", "10000001", "30");
         assertEquals(message(R.string.error_CoordenadasUTM_Northing), shownMessage());
         assertEquals("", text(activity, R.id.edittxt_Latitud));

@@ -116,6 +116,15 @@ public class CoordenadasActivityTest {
         type(entry, R.id.edittxt_LongSeg, "13.68");
         click(entry, R.id.btn_tab2_OK);
         assertEquals(entry.getString(R.string.error_sexagesimal), error(R.id.textInputLayout_LatitudMin));
+        assertFalse(entry.isFinishing());
+
+        type(entry, R.id.edittxt_Lat_MinDec_Grad, "10");
+        type(entry, R.id.edittxt_Lat_MinDec_Min, "90");
+        type(entry, R.id.edittxt_Long_MinDec_Grad, "-3");
+        type(entry, R.id.edittxt_Long_MinDec_Min, "42.228");
+        click(entry, R.id.btn_tab3_OK);
+        assertEquals(entry.getString(R.string.error_sexagesimal), error(R.id.textInputLayout_Lat_MinDec_Min));
+        assertFalse(entry.isFinishing());
     }
 
     @Test

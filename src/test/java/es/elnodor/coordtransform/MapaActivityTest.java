@@ -42,14 +42,19 @@ public class MapaActivityTest {
         return intent;
     }
 
-    @Test
-    public void theMapShowsTheLastKnownLocationOnTheChosenEllipsoid() {
+    /** The user allows location, and the device knows where it is. */
+    private void allowLocationAtMadrid() {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(40.4168);
         location.setLongitude(-3.7038);
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) main.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    @Test
+    public void theMapShowsTheLastKnownLocationOnTheChosenEllipsoid() {
+        allowLocationAtMadrid();
         choose(main, R.id.filled_exposed_dropdown_ellipsoid, "International 1924");
 
         MapaActivity map = Robolectric.buildActivity(MapaActivity.class, openMap()).setup().get();
@@ -69,9 +74,6 @@ public class MapaActivityTest {
         assertEquals(1, asked.requestCode);
 
         map.onRequestPermissionsResult(1, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        assertNull(ShadowDialog.getLatestDialog());
-        map.onRequestPermissionsResult(1, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(rationale.isShowing());
@@ -80,5 +82,19 @@ public class MapaActivityTest {
 
         assertNotSame(asked, shadowOf(map).getLastRequestedPermission());
         assertEquals("", text(map, R.id.txt_ubicacion));
+    }
+
+    @Test
+    public void aGrantInThePromptShowsTheLocationAtOnce() {
+        MapaActivity map = Robolectric.buildActivity(MapaActivity.class, openMap()).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(map).getLastRequestedPermission();
+
+        allowLocationAtMadrid();
+        map.onRequestPermissionsResult(1, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        assertNull(ShadowDialog.getLatestDialog());
+        String shown = text(map, R.id.txt_ubicacion);
+        assertTrue(shown, shown.contains(map.getString(R.string.latitud) + " 40.4168"));
     }
 }
