@@ -18,8 +18,8 @@ import coordinates.CoordinateParser;
 
 /**
  * Lets the user enter a latitude and longitude in one of three formats, one per tab. A valid pair
- * is returned to the caller with result code -1 (RESULT_OK). The "Grados" key in the bundle names
- * the format, which tells the receiver which other keys are present.
+ * is returned to the caller with RESULT_OK. The "Grados" key in the bundle names the format,
+ * which tells the receiver which other keys are present.
  */
 public class CoordenadasActivity extends AppCompatActivity {
     private CoordinateConverter converter;
@@ -56,28 +56,27 @@ public class CoordenadasActivity extends AppCompatActivity {
         public void onClick(View view) {
             // Both fields must be non-empty. Otherwise a message is shown and the activity stays
             // open.
-            if (CoordenadasActivity.this.latitudeEdit.length() == 0 || CoordenadasActivity.this.longitudeEdit.length() == 0) {
-                CoordenadasActivity coordenadasActivity = CoordenadasActivity.this;
-                coordenadasActivity.showError(coordenadasActivity.getString(R.string.error_SinDatosGeog));
+            if (latitudeEdit.length() == 0 || longitudeEdit.length() == 0) {
+                showError(getString(R.string.error_SinDatosGeog));
                 return;
             }
-            double latitude = CoordinateParser.parse(CoordenadasActivity.this.latitudeEdit.getText().toString());
-            double longitude = CoordinateParser.parse(CoordenadasActivity.this.longitudeEdit.getText().toString());
-            boolean isValidLatitude = CoordenadasActivity.this.isValidLatitude(Double.valueOf(latitude));
-            boolean isValidLongitude = CoordenadasActivity.this.isValidLongitude(Double.valueOf(longitude));
+            double latitude = CoordinateParser.parse(latitudeEdit.getText().toString());
+            double longitude = CoordinateParser.parse(longitudeEdit.getText().toString());
+            boolean isValidLatitude = isValidLatitude(latitude);
+            boolean isValidLongitude = isValidLongitude(longitude);
             // Both checks run before anything is returned, so both fields can show their errors at
             // the same time.
             if (!isValidLatitude) {
-                CoordenadasActivity.this.latLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.latLayout.setError(CoordenadasActivity.this.getString(R.string.error_LatitudUTM));
+                latLayout.setErrorEnabled(true);
+                latLayout.setError(getString(R.string.error_LatitudUTM));
             } else {
-                CoordenadasActivity.this.latLayout.setErrorEnabled(false);
+                latLayout.setErrorEnabled(false);
             }
             if (!isValidLongitude) {
-                CoordenadasActivity.this.lonLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.lonLayout.setError(CoordenadasActivity.this.getString(R.string.error_Longitud));
+                lonLayout.setErrorEnabled(true);
+                lonLayout.setError(getString(R.string.error_Longitud));
             } else {
-                CoordenadasActivity.this.lonLayout.setErrorEnabled(false);
+                lonLayout.setErrorEnabled(false);
             }
             // Only a fully valid pair is returned. For this format the bundle holds decimal
             // degrees directly.
@@ -88,8 +87,8 @@ public class CoordenadasActivity extends AppCompatActivity {
                 bundle.putDouble("Latitud", latitude);
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
-                CoordenadasActivity.this.setResult(-1, intent);
-                CoordenadasActivity.this.finish();
+                setResult(RESULT_OK, intent);
+                finish();
             }
         }
     };
@@ -97,78 +96,77 @@ public class CoordenadasActivity extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // All six fields are required, and a partly filled tab is rejected as a whole.
-            if (CoordenadasActivity.this.longDegreesEdit.length() == 0 || CoordenadasActivity.this.longMinutesEdit.length() == 0 || CoordenadasActivity.this.longSecondsEdit.length() == 0 || CoordenadasActivity.this.latDegreesEdit.length() == 0 || CoordenadasActivity.this.latMinutesEdit.length() == 0 || CoordenadasActivity.this.latSecondsEdit.length() == 0) {
-                CoordenadasActivity coordenadasActivity = CoordenadasActivity.this;
-                coordenadasActivity.showError(coordenadasActivity.getString(R.string.error_SinDatosGeog));
+            if (longDegreesEdit.length() == 0 || longMinutesEdit.length() == 0 || longSecondsEdit.length() == 0 || latDegreesEdit.length() == 0 || latMinutesEdit.length() == 0 || latSecondsEdit.length() == 0) {
+                showError(getString(R.string.error_SinDatosGeog));
                 return;
             }
-            double parse = CoordinateParser.parse(CoordenadasActivity.this.latDegreesEdit.getText().toString());
-            Double parse2 = CoordinateParser.parse(CoordenadasActivity.this.latMinutesEdit.getText().toString());
-            Double parse3 = CoordinateParser.parse(CoordenadasActivity.this.latSecondsEdit.getText().toString());
-            double parse4 = CoordinateParser.parse(CoordenadasActivity.this.longDegreesEdit.getText().toString());
-            Double parse5 = CoordinateParser.parse(CoordenadasActivity.this.longMinutesEdit.getText().toString());
-            Double parse6 = CoordinateParser.parse(CoordenadasActivity.this.longSecondsEdit.getText().toString());
+            double latDegrees = CoordinateParser.parse(latDegreesEdit.getText().toString());
+            double latMinutes = CoordinateParser.parse(latMinutesEdit.getText().toString());
+            double latSeconds = CoordinateParser.parse(latSecondsEdit.getText().toString());
+            double longDegrees = CoordinateParser.parse(longDegreesEdit.getText().toString());
+            double longMinutes = CoordinateParser.parse(longMinutesEdit.getText().toString());
+            double longSeconds = CoordinateParser.parse(longSecondsEdit.getText().toString());
             // Minutes and seconds share the [0, 60) check. A field's error is cleared once it is
             // valid, so a corrected value removes the old message.
-            if (!CoordenadasActivity.this.isValidMinutes(parse2)) {
-                CoordenadasActivity.this.latMinutesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.latMinutesLayout.setError(CoordenadasActivity.this.getString(R.string.error_sexagesimal));
+            if (!isValidMinutes(latMinutes)) {
+                latMinutesLayout.setErrorEnabled(true);
+                latMinutesLayout.setError(getString(R.string.error_sexagesimal));
             } else {
-                CoordenadasActivity.this.latMinutesLayout.setErrorEnabled(false);
+                latMinutesLayout.setErrorEnabled(false);
             }
-            if (!CoordenadasActivity.this.isValidMinutes(parse3)) {
-                CoordenadasActivity.this.latSecondsLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.latSecondsLayout.setError(CoordenadasActivity.this.getString(R.string.error_sexagesimal));
+            if (!isValidMinutes(latSeconds)) {
+                latSecondsLayout.setErrorEnabled(true);
+                latSecondsLayout.setError(getString(R.string.error_sexagesimal));
             } else {
-                CoordenadasActivity.this.latSecondsLayout.setErrorEnabled(false);
+                latSecondsLayout.setErrorEnabled(false);
             }
-            if (!CoordenadasActivity.this.isValidMinutes(parse5)) {
-                CoordenadasActivity.this.longMinutesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.longMinutesLayout.setError(CoordenadasActivity.this.getString(R.string.error_sexagesimal));
+            if (!isValidMinutes(longMinutes)) {
+                longMinutesLayout.setErrorEnabled(true);
+                longMinutesLayout.setError(getString(R.string.error_sexagesimal));
             } else {
-                CoordenadasActivity.this.longMinutesLayout.setErrorEnabled(false);
+                longMinutesLayout.setErrorEnabled(false);
             }
-            if (!CoordenadasActivity.this.isValidMinutes(parse6)) {
-                CoordenadasActivity.this.longSecondsLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.longSecondsLayout.setError(CoordenadasActivity.this.getString(R.string.error_sexagesimal));
+            if (!isValidMinutes(longSeconds)) {
+                longSecondsLayout.setErrorEnabled(true);
+                longSecondsLayout.setError(getString(R.string.error_sexagesimal));
             } else {
-                CoordenadasActivity.this.longSecondsLayout.setErrorEnabled(false);
+                longSecondsLayout.setErrorEnabled(false);
             }
-            double sexagesimalToDecimal = CoordenadasActivity.this.converter.sexagesimalToDecimal(parse, parse2.doubleValue(), parse3.doubleValue());
-            double sexagesimalToDecimal2 = CoordenadasActivity.this.converter.sexagesimalToDecimal(parse4, parse5.doubleValue(), parse6.doubleValue());
+            double latitude = converter.sexagesimalToDecimal(latDegrees, latMinutes, latSeconds);
+            double longitude = converter.sexagesimalToDecimal(longDegrees, longMinutes, longSeconds);
             // The range is checked on the combined value, so an out-of-range total is flagged on
             // the degrees field.
-            boolean isValidLatitude = CoordenadasActivity.this.isValidLatitude(Double.valueOf(sexagesimalToDecimal));
-            boolean isValidLongitude = CoordenadasActivity.this.isValidLongitude(Double.valueOf(sexagesimalToDecimal2));
+            boolean isValidLatitude = isValidLatitude(latitude);
+            boolean isValidLongitude = isValidLongitude(longitude);
             if (!isValidLatitude) {
-                CoordenadasActivity.this.latDegreesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.latDegreesLayout.setError(CoordenadasActivity.this.getString(R.string.error_LatitudUTM));
+                latDegreesLayout.setErrorEnabled(true);
+                latDegreesLayout.setError(getString(R.string.error_LatitudUTM));
             } else {
-                CoordenadasActivity.this.latDegreesLayout.setErrorEnabled(false);
+                latDegreesLayout.setErrorEnabled(false);
             }
             if (!isValidLongitude) {
-                CoordenadasActivity.this.longDegreesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.longDegreesLayout.setError(CoordenadasActivity.this.getString(R.string.error_Longitud));
+                longDegreesLayout.setErrorEnabled(true);
+                longDegreesLayout.setError(getString(R.string.error_Longitud));
             } else {
-                CoordenadasActivity.this.longDegreesLayout.setErrorEnabled(false);
+                longDegreesLayout.setErrorEnabled(false);
             }
             // Only a pair whose every part is in range is returned.
-            if (isValidLatitude && isValidLongitude && CoordenadasActivity.this.isValidMinutes(parse2) && CoordenadasActivity.this.isValidMinutes(parse3) && CoordenadasActivity.this.isValidMinutes(parse5) && CoordenadasActivity.this.isValidMinutes(parse6)) {
+            if (isValidLatitude && isValidLongitude && isValidMinutes(latMinutes) && isValidMinutes(latSeconds) && isValidMinutes(longMinutes) && isValidMinutes(longSeconds)) {
                 // The raw parts are returned rather than the decimal value, so the receiver has to
                 // combine them itself. Latitude degrees use the key "LatitudGra", while longitude
                 // degrees use "LongitudGrad".
                 Bundle bundle = new Bundle();
                 bundle.putString("Grados", "Sexagesimales");
-                bundle.putDouble("LongitudGrad", parse4);
-                bundle.putDouble("LongitudMin", parse5.doubleValue());
-                bundle.putDouble("LongitudSeg", parse6.doubleValue());
-                bundle.putDouble("LatitudGra", parse);
-                bundle.putDouble("LatitudMin", parse2.doubleValue());
-                bundle.putDouble("LatitudSeg", parse3.doubleValue());
+                bundle.putDouble("LongitudGrad", longDegrees);
+                bundle.putDouble("LongitudMin", longMinutes);
+                bundle.putDouble("LongitudSeg", longSeconds);
+                bundle.putDouble("LatitudGra", latDegrees);
+                bundle.putDouble("LatitudMin", latMinutes);
+                bundle.putDouble("LatitudSeg", latSeconds);
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
-                CoordenadasActivity.this.setResult(-1, intent);
-                CoordenadasActivity.this.finish();
+                setResult(RESULT_OK, intent);
+                finish();
             }
         }
     };
@@ -176,59 +174,58 @@ public class CoordenadasActivity extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             // All four fields are required.
-            if (CoordenadasActivity.this.longMinDecDegreesEdit.length() == 0 || CoordenadasActivity.this.longMinDecMinutesEdit.length() == 0 || CoordenadasActivity.this.latMinDecDegreesEdit.length() == 0 || CoordenadasActivity.this.latMinDecMinutesEdit.length() == 0) {
-                CoordenadasActivity coordenadasActivity = CoordenadasActivity.this;
-                coordenadasActivity.showError(coordenadasActivity.getString(R.string.error_SinDatosGeog));
+            if (longMinDecDegreesEdit.length() == 0 || longMinDecMinutesEdit.length() == 0 || latMinDecDegreesEdit.length() == 0 || latMinDecMinutesEdit.length() == 0) {
+                showError(getString(R.string.error_SinDatosGeog));
                 return;
             }
-            double parse = CoordinateParser.parse(CoordenadasActivity.this.latMinDecDegreesEdit.getText().toString());
-            Double parse2 = CoordinateParser.parse(CoordenadasActivity.this.latMinDecMinutesEdit.getText().toString());
-            double parse3 = CoordinateParser.parse(CoordenadasActivity.this.longMinDecDegreesEdit.getText().toString());
-            Double parse4 = CoordinateParser.parse(CoordenadasActivity.this.longMinDecMinutesEdit.getText().toString());
+            double latDegrees = CoordinateParser.parse(latMinDecDegreesEdit.getText().toString());
+            double latMinutes = CoordinateParser.parse(latMinDecMinutesEdit.getText().toString());
+            double longDegrees = CoordinateParser.parse(longMinDecDegreesEdit.getText().toString());
+            double longMinutes = CoordinateParser.parse(longMinDecMinutesEdit.getText().toString());
             // Only the minutes fields are range-checked here. Degrees are checked after
             // conversion, through the combined value.
-            if (!CoordenadasActivity.this.isValidMinutes(parse2)) {
-                CoordenadasActivity.this.latMinDecMinutesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.latMinDecMinutesLayout.setError(CoordenadasActivity.this.getString(R.string.error_sexagesimal));
+            if (!isValidMinutes(latMinutes)) {
+                latMinDecMinutesLayout.setErrorEnabled(true);
+                latMinDecMinutesLayout.setError(getString(R.string.error_sexagesimal));
             } else {
-                CoordenadasActivity.this.latMinDecMinutesLayout.setErrorEnabled(false);
+                latMinDecMinutesLayout.setErrorEnabled(false);
             }
-            if (!CoordenadasActivity.this.isValidMinutes(parse4)) {
-                CoordenadasActivity.this.longMinDecMinutesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.longMinDecMinutesLayout.setError(CoordenadasActivity.this.getString(R.string.error_sexagesimal));
+            if (!isValidMinutes(longMinutes)) {
+                longMinDecMinutesLayout.setErrorEnabled(true);
+                longMinDecMinutesLayout.setError(getString(R.string.error_sexagesimal));
             } else {
-                CoordenadasActivity.this.longMinDecMinutesLayout.setErrorEnabled(false);
+                longMinDecMinutesLayout.setErrorEnabled(false);
             }
-            double decimalMinutesToDecimal = CoordenadasActivity.this.converter.decimalMinutesToDecimal(parse, parse2.doubleValue());
-            double decimalMinutesToDecimal2 = CoordenadasActivity.this.converter.decimalMinutesToDecimal(parse3, parse4.doubleValue());
-            boolean isValidLatitude = CoordenadasActivity.this.isValidLatitude(Double.valueOf(decimalMinutesToDecimal));
-            boolean isValidLongitude = CoordenadasActivity.this.isValidLongitude(Double.valueOf(decimalMinutesToDecimal2));
+            double latitude = converter.decimalMinutesToDecimal(latDegrees, latMinutes);
+            double longitude = converter.decimalMinutesToDecimal(longDegrees, longMinutes);
+            boolean isValidLatitude = isValidLatitude(latitude);
+            boolean isValidLongitude = isValidLongitude(longitude);
             if (!isValidLatitude) {
-                CoordenadasActivity.this.latMinDecDegreesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.latMinDecDegreesLayout.setError(CoordenadasActivity.this.getString(R.string.error_LatitudUTM));
+                latMinDecDegreesLayout.setErrorEnabled(true);
+                latMinDecDegreesLayout.setError(getString(R.string.error_LatitudUTM));
             } else {
-                CoordenadasActivity.this.latMinDecDegreesLayout.setErrorEnabled(false);
+                latMinDecDegreesLayout.setErrorEnabled(false);
             }
             if (!isValidLongitude) {
-                CoordenadasActivity.this.longMinDecDegreesLayout.setErrorEnabled(true);
-                CoordenadasActivity.this.longMinDecDegreesLayout.setError(CoordenadasActivity.this.getString(R.string.error_Longitud));
+                longMinDecDegreesLayout.setErrorEnabled(true);
+                longMinDecDegreesLayout.setError(getString(R.string.error_Longitud));
             } else {
-                CoordenadasActivity.this.longMinDecDegreesLayout.setErrorEnabled(false);
+                longMinDecDegreesLayout.setErrorEnabled(false);
             }
             // Only a pair whose degrees and minutes are all in range is returned.
-            if (isValidLatitude && isValidLongitude && CoordenadasActivity.this.isValidMinutes(parse2) && CoordenadasActivity.this.isValidMinutes(parse4)) {
+            if (isValidLatitude && isValidLongitude && isValidMinutes(latMinutes) && isValidMinutes(longMinutes)) {
                 Bundle bundle = new Bundle();
                 // These keys differ from the sexagesimal result: minutes go under "LongitudMinDec"
                 // and "LatitudMinDec", and no seconds are sent.
                 bundle.putString("Grados", "DecimalMinutes");
-                bundle.putDouble("LongitudGrad", parse3);
-                bundle.putDouble("LongitudMinDec", parse4.doubleValue());
-                bundle.putDouble("LatitudGra", parse);
-                bundle.putDouble("LatitudMinDec", parse2.doubleValue());
+                bundle.putDouble("LongitudGrad", longDegrees);
+                bundle.putDouble("LongitudMinDec", longMinutes);
+                bundle.putDouble("LatitudGra", latDegrees);
+                bundle.putDouble("LatitudMinDec", latMinutes);
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
-                CoordenadasActivity.this.setResult(-1, intent);
-                CoordenadasActivity.this.finish();
+                setResult(RESULT_OK, intent);
+                finish();
             }
         }
     };
@@ -238,46 +235,46 @@ public class CoordenadasActivity extends AppCompatActivity {
      * is added second and so appears as the middle tab.
      */
     private void setupTabs() {
-        TabHost tabHost = (TabHost) findViewById(R.id.tabhost);
+        TabHost tabHost = findViewById(R.id.tabhost);
         // setup() must be called before adding tabs when the TabHost is looked up by id.
         tabHost.setup();
-        TabHost.TabSpec newTabSpec = tabHost.newTabSpec("tag1");
-        newTabSpec.setContent(R.id.tab1);
-        newTabSpec.setIndicator(getString(R.string.grados_decimales));
-        tabHost.addTab(newTabSpec);
-        TabHost.TabSpec newTabSpec2 = tabHost.newTabSpec("tag3");
-        newTabSpec2.setContent(R.id.tab3);
-        newTabSpec2.setIndicator(getString(R.string.grados_min_decimales));
-        tabHost.addTab(newTabSpec2);
-        TabHost.TabSpec newTabSpec3 = tabHost.newTabSpec("tag2");
-        newTabSpec3.setContent(R.id.tab2);
-        newTabSpec3.setIndicator(getString(R.string.grados_sexag));
-        tabHost.addTab(newTabSpec3);
+        TabHost.TabSpec decimalTab = tabHost.newTabSpec("tag1");
+        decimalTab.setContent(R.id.tab1);
+        decimalTab.setIndicator(getString(R.string.grados_decimales));
+        tabHost.addTab(decimalTab);
+        TabHost.TabSpec decimalMinutesTab = tabHost.newTabSpec("tag3");
+        decimalMinutesTab.setContent(R.id.tab3);
+        decimalMinutesTab.setIndicator(getString(R.string.grados_min_decimales));
+        tabHost.addTab(decimalMinutesTab);
+        TabHost.TabSpec sexagesimalTab = tabHost.newTabSpec("tag2");
+        sexagesimalTab.setContent(R.id.tab2);
+        sexagesimalTab.setIndicator(getString(R.string.grados_sexag));
+        tabHost.addTab(sexagesimalTab);
         tabHost.setCurrentTab(0);
     }
 
-    private void showError(String str) {
+    private void showError(String message) {
         if (this.errorDisplay == null) {
             this.errorDisplay = new ErrorDisplay(this);
         }
-        this.errorDisplay.showError(str);
+        this.errorDisplay.showError(message);
     }
 
     // Latitude band covered by UTM
-    private boolean isValidLatitude(Double d) {
+    private boolean isValidLatitude(double d) {
         // Both ends are inclusive, so -80.0 and 84.0 pass and 84.1 fails.
-        return -80.0d <= d.doubleValue() && d.doubleValue() <= 84.0d;
+        return -80.0 <= d && d <= 84.0;
     }
 
-    private boolean isValidLongitude(Double d) {
+    private boolean isValidLongitude(double d) {
         // Inclusive bounds, so both -180 and 180 are accepted.
-        return -180.0d <= d.doubleValue() && d.doubleValue() <= 180.0d;
+        return -180.0 <= d && d <= 180.0;
     }
 
-    private boolean isValidMinutes(Double d) {
+    private boolean isValidMinutes(double d) {
         // The upper bound is exclusive: 59.999 passes and 60 fails. This check is used for both
         // minutes and seconds.
-        return 0.0d <= d.doubleValue() && d.doubleValue() < 60.0d;
+        return 0.0 <= d && d < 60.0;
     }
 
     /**
@@ -293,7 +290,7 @@ public class CoordenadasActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.coordenadas);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // If the layout has no toolbar, whatever default action bar exists is used.
         if (toolbar != null) {
             setSupportActionBar(toolbar);
@@ -304,38 +301,38 @@ public class CoordenadasActivity extends AppCompatActivity {
             supportActionBar.setDisplayShowHomeEnabled(true);
         }
         setupTabs();
-        this.longDegreesEdit = (EditText) findViewById(R.id.edittxt_LongGra);
-        this.longMinutesEdit = (EditText) findViewById(R.id.edittxt_LongMin);
-        this.longSecondsEdit = (EditText) findViewById(R.id.edittxt_LongSeg);
-        this.latDegreesEdit = (EditText) findViewById(R.id.edittxt_LatitudGra);
-        this.latMinutesEdit = (EditText) findViewById(R.id.edittxt_LatitudMin);
-        this.latSecondsEdit = (EditText) findViewById(R.id.edittxt_LatitudSeg);
-        this.longitudeEdit = (EditText) findViewById(R.id.edittxt_Longitud);
-        this.latitudeEdit = (EditText) findViewById(R.id.edittxt_Latitud);
-        this.latMinDecDegreesEdit = (EditText) findViewById(R.id.edittxt_Lat_MinDec_Grad);
-        this.latMinDecMinutesEdit = (EditText) findViewById(R.id.edittxt_Lat_MinDec_Min);
-        this.longMinDecDegreesEdit = (EditText) findViewById(R.id.edittxt_Long_MinDec_Grad);
-        this.longMinDecMinutesEdit = (EditText) findViewById(R.id.edittxt_Long_MinDec_Min);
-        this.latLayout = (TextInputLayout) findViewById(R.id.textInputLayout_lat);
-        this.lonLayout = (TextInputLayout) findViewById(R.id.textInputLayout_lon);
-        this.latMinDecDegreesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_Lat_MinDec_Grad);
-        this.latMinDecMinutesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_Lat_MinDec_Min);
-        this.longMinDecDegreesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_Long_MinDec_Grad);
-        this.longMinDecMinutesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_Long_MinDec_Min);
-        this.latDegreesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_LatitudGra);
-        this.latMinutesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_LatitudMin);
-        this.latSecondsLayout = (TextInputLayout) findViewById(R.id.textInputLayout_LatitudSeg);
-        this.longDegreesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_LongGra);
-        this.longMinutesLayout = (TextInputLayout) findViewById(R.id.textInputLayout_LongMin);
-        this.longSecondsLayout = (TextInputLayout) findViewById(R.id.textInputLayout_LongSeg);
+        this.longDegreesEdit = findViewById(R.id.edittxt_LongGra);
+        this.longMinutesEdit = findViewById(R.id.edittxt_LongMin);
+        this.longSecondsEdit = findViewById(R.id.edittxt_LongSeg);
+        this.latDegreesEdit = findViewById(R.id.edittxt_LatitudGra);
+        this.latMinutesEdit = findViewById(R.id.edittxt_LatitudMin);
+        this.latSecondsEdit = findViewById(R.id.edittxt_LatitudSeg);
+        this.longitudeEdit = findViewById(R.id.edittxt_Longitud);
+        this.latitudeEdit = findViewById(R.id.edittxt_Latitud);
+        this.latMinDecDegreesEdit = findViewById(R.id.edittxt_Lat_MinDec_Grad);
+        this.latMinDecMinutesEdit = findViewById(R.id.edittxt_Lat_MinDec_Min);
+        this.longMinDecDegreesEdit = findViewById(R.id.edittxt_Long_MinDec_Grad);
+        this.longMinDecMinutesEdit = findViewById(R.id.edittxt_Long_MinDec_Min);
+        this.latLayout = findViewById(R.id.textInputLayout_lat);
+        this.lonLayout = findViewById(R.id.textInputLayout_lon);
+        this.latMinDecDegreesLayout = findViewById(R.id.textInputLayout_Lat_MinDec_Grad);
+        this.latMinDecMinutesLayout = findViewById(R.id.textInputLayout_Lat_MinDec_Min);
+        this.longMinDecDegreesLayout = findViewById(R.id.textInputLayout_Long_MinDec_Grad);
+        this.longMinDecMinutesLayout = findViewById(R.id.textInputLayout_Long_MinDec_Min);
+        this.latDegreesLayout = findViewById(R.id.textInputLayout_LatitudGra);
+        this.latMinutesLayout = findViewById(R.id.textInputLayout_LatitudMin);
+        this.latSecondsLayout = findViewById(R.id.textInputLayout_LatitudSeg);
+        this.longDegreesLayout = findViewById(R.id.textInputLayout_LongGra);
+        this.longMinutesLayout = findViewById(R.id.textInputLayout_LongMin);
+        this.longSecondsLayout = findViewById(R.id.textInputLayout_LongSeg);
         // Button ids match the content ids, not the on-screen order. btn_tab3_OK belongs to the
         // middle tab, which uses decimal minutes.
-        Button button = (Button) findViewById(R.id.btn_tab1_OK);
-        Button button2 = (Button) findViewById(R.id.btn_tab2_OK);
-        Button button3 = (Button) findViewById(R.id.btn_tab3_OK);
-        button.setOnClickListener(this.decimalOkListener);
-        button2.setOnClickListener(this.sexagesimalOkListener);
-        button3.setOnClickListener(this.decimalMinutesOkListener);
+        Button decimalOkButton = findViewById(R.id.btn_tab1_OK);
+        Button sexagesimalOkButton = findViewById(R.id.btn_tab2_OK);
+        Button decimalMinutesOkButton = findViewById(R.id.btn_tab3_OK);
+        decimalOkButton.setOnClickListener(this.decimalOkListener);
+        sexagesimalOkButton.setOnClickListener(this.sexagesimalOkListener);
+        decimalMinutesOkButton.setOnClickListener(this.decimalMinutesOkListener);
         // The converter is created last. This works because the listeners cannot fire before
         // onCreate returns.
         this.converter = new CoordinateConverter();
