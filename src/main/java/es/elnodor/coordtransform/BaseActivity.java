@@ -11,12 +11,10 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Permission names for location and storage, added once when the class loads.
      */
-    private static final List permissions;
+    private static final List<String> permissions = new ArrayList<>();
 
     static {
-        ArrayList arrayList = new ArrayList();
-        permissions = arrayList;
-        arrayList.add("android.permission.ACCESS_COARSE_LOCATION");
+        permissions.add("android.permission.ACCESS_COARSE_LOCATION");
         permissions.add("android.permission.ACCESS_FINE_LOCATION");
         permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
     }

@@ -154,7 +154,6 @@ public class CoordTransformActivity extends BaseActivity {
         for (String ellipsoid : ellipsoidsArray) {
             String[] aux = ellipsoid.split("\\|");
             ellipsoids.put(aux[0], aux[1]);
-            new StringBuilder().append(aux[0]).append(" : ").append(aux[1]);
         }
     }
 
@@ -324,7 +323,7 @@ public class CoordTransformActivity extends BaseActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "CoordTransform ");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, (CharSequence) coordStr);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, coordStr);
             startActivity(Intent.createChooser(shareIntent, "Select email application."));
         }
     }
@@ -440,7 +439,7 @@ public class CoordTransformActivity extends BaseActivity {
             Double longitud = null;
 
             switch (req) {
-                case    (0):
+                case 0:
                     // read geographic coordinates from activity for input geographic coordinates
                     String formatCoords = bundle.getString("Grados");
 
@@ -465,9 +464,6 @@ public class CoordTransformActivity extends BaseActivity {
 
                         latitud = parser.decimalMinutesToDecimal(gradosLatitud, minutFracLatitud);
                         longitud = parser.decimalMinutesToDecimal(gradosLongitud, minutFracLongitud);
-
-                        new StringBuilder().append("latitud: ").append(latitud);
-                        new StringBuilder().append("longitud: ").append(longitud);
                     }
 
                     break;
@@ -506,22 +502,20 @@ public class CoordTransformActivity extends BaseActivity {
         Double semiejeMayor = Double.parseDouble(aux[0]);
         Double semiejeMenor = Double.parseDouble(aux[1]);
 
-        new StringBuilder().append("Valores semiejes:. ").append(semiejeMayor).append(" : ").append(semiejeMenor);
-
         // Set WGS 84 as default datum
         ellipsoid = new Spheroid("WGS 84", semiejeMayor, semiejeMenor);
         converter = new UtmConverter(ellipsoid);
 
         //Capture references to the elements that will host the geographic coordinates
-        latitudField = (EditText) findViewById(R.id.edittxt_Latitud);
-        longitudField = (EditText) findViewById(R.id.edittxt_Longitud);
+        latitudField = findViewById(R.id.edittxt_Latitud);
+        longitudField = findViewById(R.id.edittxt_Longitud);
         // Obtain references to buttons to convert coordinates from one format to another
-        Button geoToUtmBtn = (Button) findViewById(R.id.btn_GeoUTM);
-        Button utmToGeoBtn = (Button) findViewById(R.id.btn_UTMGeo);
+        Button geoToUtmBtn = findViewById(R.id.btn_GeoUTM);
+        Button utmToGeoBtn = findViewById(R.id.btn_UTMGeo);
         // Capture references to the items that will host the UTM coordinates
-        utmEastingField = (EditText) findViewById(R.id.edittxt_XUTM);
-        utmNorthingField = (EditText) findViewById(R.id.edittxt_YUTM);
-        utmZoneField = (EditText) findViewById(R.id.edittxt_Huso);
+        utmEastingField = findViewById(R.id.edittxt_XUTM);
+        utmNorthingField = findViewById(R.id.edittxt_YUTM);
+        utmZoneField = findViewById(R.id.edittxt_Huso);
 
         adView = findViewById(R.id.ad);
 
