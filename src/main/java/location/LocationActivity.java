@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 
@@ -58,13 +59,9 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
     }
 
     private void requestLocation() {
-        boolean hasLocationPermission = true;
-        // If either call returns nonzero, permissions are requested instead and no location is
-        // read.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            hasLocationPermission = false;
-        }
-        if (!hasLocationPermission) {
+        // If either permission is not granted, permissions are requested instead and no location
+        // is read.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             requestLocationPermission();
             return;
         }
@@ -139,9 +136,9 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) {
             this.resolvingError = false;
-            // -1 is RESULT_OK. Reconnect only then, and only when no connection is under way or
+            // Reconnect only on RESULT_OK, and only when no connection is under way or
             // established. The flag is cleared on any result.
-            if (resultCode == -1 && !this.apiClient.isConnecting() && !this.apiClient.isConnected()) {
+            if (resultCode == RESULT_OK && !this.apiClient.isConnecting() && !this.apiClient.isConnected()) {
                 this.apiClient.connect();
             }
         }
@@ -151,13 +148,9 @@ public abstract class LocationActivity extends AppCompatActivity implements ApiC
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.apiClient = new ApiClient.Builder(this).addConnectionListener(this).addFailureListener(this).addApi(LocationServicesApi.API).build();
-        boolean restoredResolving = false;
         // Restores the flag saved in onSaveInstanceState so a recreated activity does not start a
         // second resolution.
-        if (bundle != null && bundle.getBoolean("resolving_error", false)) {
-            restoredResolving = true;
-        }
-        this.resolvingError = restoredResolving;
+        this.resolvingError = bundle != null && bundle.getBoolean("resolving_error", false);
     }
 
     @Override

@@ -44,21 +44,21 @@ public class ReviewPrompter {
 
     }
 
-    private static void ignoreResult(Task t) {
+    private static void ignoreResult(Task<Void> t) {
 
     }
 
     private void requestReview(Activity activity) {
         final ReviewManager reviewManager = ReviewManagerFactory.create(activity);
-        Task request = reviewManager.requestReviewFlow();
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         request.addOnCompleteListener(result -> launchReviewFlow(reviewManager, activity, result));
     }
 
-    private static void launchReviewFlow(ReviewManager manager, Activity activity, Task task) {
+    private static void launchReviewFlow(ReviewManager manager, Activity activity, Task<ReviewInfo> task) {
         // A failed request drops the prompt silently, and the launch result is ignored either way.
         if (task.isSuccessful()) {
-            ReviewInfo review = (ReviewInfo) task.getResult();
-            Task flow = manager.launchReviewFlow(activity, review);
+            ReviewInfo review = task.getResult();
+            Task<Void> flow = manager.launchReviewFlow(activity, review);
             flow.addOnCompleteListener(t -> ignoreResult(t));
         }
     }
