@@ -80,7 +80,7 @@ public class Spheroid
     public double getSemiMinorAxis() {return this.semiMinorAxis;}
 
     public void setName(String name) {this.name = name;}
-    public void setSemiMajorAxis(double semiMajorAllias) {this.semiMajorAxis = semiMajorAllias;}
+    public void setSemiMajorAxis(double semiMajorAxis) {this.semiMajorAxis = semiMajorAxis;}
     public void setSemiMinorAxis(double semiMinorAxis) {this.semiMinorAxis = semiMinorAxis;}
 
     /**
