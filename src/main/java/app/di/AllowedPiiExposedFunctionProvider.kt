@@ -3,13 +3,15 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getAllowedPii
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object AllowedPiiExposedFunctionProvider : Function2<f7.a_2, c7.a_2, ExposedFunction> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): ExposedFunction {
+internal object AllowedPiiExposedFunctionProvider : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // getAllowedPii is given only DeviceInfoRepository, requested by interface type without a
         // qualifier.
         return getAllowedPii(
-            scope.e(DeviceInfoRepository::class, null, null),
+            scope.get(DeviceInfoRepository::class, null, null),
         )
     }
 }

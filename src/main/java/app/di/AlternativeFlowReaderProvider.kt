@@ -3,14 +3,16 @@ package app.di
 import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.services.core.configuration.ConfigurationReader
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object AlternativeFlowReaderProvider : Function2<f7.a_2, c7.a_2, AlternativeFlowReader> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): AlternativeFlowReader {
+internal object AlternativeFlowReaderProvider : Function2<Scope, ParametersHolder, AlternativeFlowReader> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AlternativeFlowReader {
         // ConfigurationReader comes first, SessionRepository second, matching the constructor;
         // neither lookup uses a qualifier.
         return AlternativeFlowReader(
-            scope.e(ConfigurationReader::class, null, null),
-            scope.e(SessionRepository::class, null, null),
+            scope.get(ConfigurationReader::class, null, null),
+            scope.get(SessionRepository::class, null, null),
         )
     }
 }

@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AndroidDiagnosticEventRepositoryProvider :
-    Function2<f7.a_2, c7.a_2, AndroidDiagnosticEventRepository> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): AndroidDiagnosticEventRepository {
+    Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidDiagnosticEventRepository {
         // Takes no dependencies; each call constructs a new repository.
         return AndroidDiagnosticEventRepository()
     }

@@ -4,12 +4,14 @@ import android.content.Context
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
-import app.value.c_2
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AndroidStaticDeviceInfoDataSourceProvider : Function2<f7.a_2, c7.a_2, AndroidStaticDeviceInfoDataSource> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): AndroidStaticDeviceInfoDataSource {
+internal class AndroidStaticDeviceInfoDataSourceProvider : Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): AndroidStaticDeviceInfoDataSource {
 		// The three ByteStringDataSource lookups differ only by name, so the compiler cannot catch
 		// a swap; keep idfi, auid, glinfo in constructor order.
-		return AndroidStaticDeviceInfoDataSource(scope.e(Context::class, null, null), scope.e(ByteStringDataSource::class, c_2("idfi.pb"), null), scope.e(ByteStringDataSource::class, c_2("auid.pb"), null), scope.e(ByteStringDataSource::class, c_2("glinfo.pb"), null), scope.e(AnalyticsDataSource::class, null, null))
+		return AndroidStaticDeviceInfoDataSource(scope.get(Context::class, null, null), scope.get(ByteStringDataSource::class, StringQualifier("idfi.pb"), null), scope.get(ByteStringDataSource::class, StringQualifier("auid.pb"), null), scope.get(ByteStringDataSource::class, StringQualifier("glinfo.pb"), null), scope.get(AnalyticsDataSource::class, null, null))
 	}
 }

@@ -2,10 +2,12 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.GetUniversalRequestSharedData
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class AndroidUniversalRequestPayloadProvider : Function2<f7.a_2, c7.a_2, GetAndroidUniversalRequestForPayLoad> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): GetAndroidUniversalRequestForPayLoad {
+internal class AndroidUniversalRequestPayloadProvider : Function2<Scope, ParametersHolder, GetAndroidUniversalRequestForPayLoad> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidUniversalRequestForPayLoad {
 		// Shared request data comes from the scope; each call creates a new payload builder.
-		return GetAndroidUniversalRequestForPayLoad(scope.e(GetUniversalRequestSharedData::class, null, null))
+		return GetAndroidUniversalRequestForPayLoad(scope.get(GetUniversalRequestSharedData::class, null, null))
 	}
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import coroutines.Dispatcher
-import app.parameters.ParametersHolder
-import app.scope.Scope
-import app.value.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Passes the context, the IO dispatcher and a third dependency found by qualifier. That string
@@ -19,7 +19,7 @@ internal class AuidDataStoreDefinition(private val module: KoinModule) : (Scope,
     ): DataStore<*> =
         module.auidDataStore(
             scope.get<Context>(),
-            scope.get<Dispatcher>(Qualifier("io_dispatcher")),
-            scope.get(Qualifier("supersonic_shared_preferen")),
+            scope.get<Dispatcher>(StringQualifier("io_dispatcher")),
+            scope.get(StringQualifier("supersonic_shared_preferen")),
         )
 }

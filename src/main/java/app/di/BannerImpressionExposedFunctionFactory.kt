@@ -2,17 +2,18 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object BannerImpressionExposedFunctionFactory : Lambda<ExposedFunction>(2), (f7.a_2, c7.a_2) -> ExposedFunction {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2) = create(scope, parameters)
+internal object BannerImpressionExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
 
-    fun create(scope: f7.a_2, parameters: c7.a_2): com.unity3d.ads.adplayer.ExposedFunction {
+    fun create(scope: Scope, parameters: ParametersHolder): com.unity3d.ads.adplayer.ExposedFunction {
         // The result comes from a function call, not a constructor, so the ExposedFunction is
         // whatever incrementBannerImpressionCount returns. Its only dependency is
         // SessionRepository.
         return com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount(
-            sessionRepository = scope.e(
+            sessionRepository = scope.get(
                 clazz = com.unity3d.ads.core.data.repository.SessionRepository::class,
                 qualifier = null,
                 parameters = null

@@ -2,8 +2,8 @@ package app.di
 
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The migration comes wholly from the module; nothing is resolved from the scope.

@@ -2,12 +2,14 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.domain.om.CommonGetOmData
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object CommonGetOmDataProvider : Function2<f7.a_2, c7.a_2, CommonGetOmData> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): CommonGetOmData {
+internal object CommonGetOmDataProvider : Function2<Scope, ParametersHolder, CommonGetOmData> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetOmData {
         // Takes the OpenMeasurementRepository alone, requested without a qualifier.
         return CommonGetOmData(
-            scope.e(OpenMeasurementRepository::class, null, null),
+            scope.get(OpenMeasurementRepository::class, null, null),
         )
     }
 }

@@ -2,10 +2,12 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class CommonTransactionRequestProvider : Function2<f7.a_2, c7.a_2, GetCommonTransactionRequest> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): GetCommonTransactionRequest {
+internal class CommonTransactionRequestProvider : Function2<Scope, ParametersHolder, GetCommonTransactionRequest> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): GetCommonTransactionRequest {
 		// Depends only on DeviceInfoRepository; the parameters argument is never read here.
-		return GetCommonTransactionRequest(scope.e(DeviceInfoRepository::class, null, null))
+		return GetCommonTransactionRequest(scope.get(DeviceInfoRepository::class, null, null))
 	}
 }

@@ -2,16 +2,18 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Definition for the creation of a singleton [FetchGLInfoDataMigration].
  */
-internal object FetchGlInfoMigrationDefinition : (f7.a_2, c7.a_2) -> FetchGLInfoDataMigration {
+internal object FetchGlInfoMigrationDefinition : (Scope, ParametersHolder) -> FetchGLInfoDataMigration {
     /**
-     * FetchGLInfoDataMigration needs only GetOpenGLRendererInfo, which is looked up without a c_2
-     * string.
+     * FetchGLInfoDataMigration needs only GetOpenGLRendererInfo, which is looked up without a
+     * StringQualifier.
      */
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): FetchGLInfoDataMigration = FetchGLInfoDataMigration(
-        scope.e(GetOpenGLRendererInfo::class, null, null),
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FetchGLInfoDataMigration = FetchGLInfoDataMigration(
+        scope.get(GetOpenGLRendererInfo::class, null, null),
     )
 }

@@ -1,9 +1,11 @@
 package app.di
 
 import com.unity3d.services.store.core.GatewayStoreExceptionHandler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GatewayStoreExceptionHandlerProvider : Function2<f7.a_2, c7.a_2, GatewayStoreExceptionHandler> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): GatewayStoreExceptionHandler {
+internal object GatewayStoreExceptionHandlerProvider : Function2<Scope, ParametersHolder, GatewayStoreExceptionHandler> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GatewayStoreExceptionHandler {
         // Needs no dependencies; every call returns a fresh handler.
         return GatewayStoreExceptionHandler()
     }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAdRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GetAdRequestPolicyProvider : Function2<f7.a_2, c7.a_2, GetAdRequestPolicy> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): GetAdRequestPolicy {
+internal object GetAdRequestPolicyProvider : Function2<Scope, ParametersHolder, GetAdRequestPolicy> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAdRequestPolicy {
         // Built from SessionRepository alone, like GetOtherRequestPolicyProvider; parameters are
         // ignored.
         return GetAdRequestPolicy(
-            scope.e(SessionRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
         )
     }
 }

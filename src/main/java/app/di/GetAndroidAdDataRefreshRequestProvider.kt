@@ -5,17 +5,19 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object GetAndroidAdDataRefreshRequestProvider :
-    Function2<f7.a_2, c7.a_2, GetAndroidAdDataRefreshRequest> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): GetAndroidAdDataRefreshRequest {
+    Function2<Scope, ParametersHolder, GetAndroidAdDataRefreshRequest> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdDataRefreshRequest {
         // The four dependencies are passed positionally in constructor order; DeviceInfoRepository
         // is asked for by its interface type, not as AndroidDeviceInfoRepository.
         return GetAndroidAdDataRefreshRequest(
-            scope.e(GetUniversalRequestForPayLoad::class, null, null),
-            scope.e(SessionRepository::class, null, null),
-            scope.e(DeviceInfoRepository::class, null, null),
-            scope.e(CampaignRepository::class, null, null),
+            scope.get(GetUniversalRequestForPayLoad::class, null, null),
+            scope.get(SessionRepository::class, null, null),
+            scope.get(DeviceInfoRepository::class, null, null),
+            scope.get(CampaignRepository::class, null, null),
         )
     }
 }

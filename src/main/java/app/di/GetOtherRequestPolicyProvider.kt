@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetOtherRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GetOtherRequestPolicyProvider : Function2<f7.a_2, c7.a_2, GetOtherRequestPolicy> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): GetOtherRequestPolicy {
+internal object GetOtherRequestPolicyProvider : Function2<Scope, ParametersHolder, GetOtherRequestPolicy> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetOtherRequestPolicy {
         // Same shape as GetAdRequestPolicyProvider: one unqualified SessionRepository, parameters
         // unused.
         return GetOtherRequestPolicy(
-            scope.e(SessionRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
         )
     }
 }

@@ -2,12 +2,14 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GetPrivacyUpdateRequestProvider : Function2<f7.a_2, c7.a_2, GetPrivacyUpdateRequest> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): GetPrivacyUpdateRequest {
+internal object GetPrivacyUpdateRequestProvider : Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetPrivacyUpdateRequest {
         // Only GetUniversalRequestForPayLoad is needed; the parameters argument is not read.
         return GetPrivacyUpdateRequest(
-            scope.e(GetUniversalRequestForPayLoad::class, null, null),
+            scope.get(GetUniversalRequestForPayLoad::class, null, null),
         )
     }
 }

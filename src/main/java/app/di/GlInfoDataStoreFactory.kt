@@ -7,24 +7,25 @@ import androidx.datastore.core.DataStore
 
 import com.unity3d.services.core.di.KoinModule
 
-import app.value.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class GlInfoDataStoreFactory(private val module: KoinModule) : Lambda<DataStore<*>>(2), (f7.a_2, c7.a_2) -> DataStore<*> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2) = create(scope, parameters)
+internal class GlInfoDataStoreFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<*> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
 
     /**
      * The declared return type is the star-projected DataStore<*>, so callers must cast to use a
      * concrete element type.
      */
-    fun create(scope: f7.a_2, parameters: c7.a_2): androidx.datastore.core.DataStore<*> {
+    fun create(scope: Scope, parameters: ParametersHolder): androidx.datastore.core.DataStore<*> {
         // Context needs no qualifier. The dispatcher comes under "io_dispatcher", and the
         // DataMigration under "glinfo".
         return module.glInfoDataStore(
-            context = scope.e(Context::class, null, null),
-            ioDispatcher = scope.e(e6.i0_2::class, c_2("io_dispatcher"), null),
-            glInfoDataMigration = scope.e(DataMigration::class, c_2("glinfo"), null)
+            context = scope.get(Context::class, null, null),
+            ioDispatcher = scope.get(e6.i0_2::class, StringQualifier("io_dispatcher"), null),
+            glInfoDataMigration = scope.get(DataMigration::class, StringQualifier("glinfo"), null)
         )
     }
 }

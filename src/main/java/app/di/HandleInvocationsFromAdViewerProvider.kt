@@ -1,9 +1,11 @@
 package app.di
 
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class HandleInvocationsFromAdViewerProvider : Function2<f7.a_2, c7.a_2, HandleInvocationsFromAdViewer> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): HandleInvocationsFromAdViewer {
+internal class HandleInvocationsFromAdViewerProvider : Function2<Scope, ParametersHolder, HandleInvocationsFromAdViewer> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): HandleInvocationsFromAdViewer {
 		// Needs no dependencies, so each call creates a separate handler.
 		return HandleInvocationsFromAdViewer()
 	}

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import app.value.Qualifier
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the data source from the store bound as "idfi.pb". Its type is inferred from
@@ -14,5 +14,5 @@ internal class IdfiByteStringDataSourceDefinition(private val module: KoinModule
     override fun invoke(
         scope: Scope,
         it: ParametersHolder,
-    ): ByteStringDataSource = module.idfiDataStore(scope.get(Qualifier("idfi.pb")))
+    ): ByteStringDataSource = module.idfiDataStore(scope.get(StringQualifier("idfi.pb")))
 }

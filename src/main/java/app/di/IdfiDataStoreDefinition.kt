@@ -3,9 +3,9 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import coroutines.Dispatcher
-import app.parameters.ParametersHolder
-import app.scope.Scope
-import app.value.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 
 /**
@@ -19,8 +19,8 @@ internal class IdfiDataStoreDefinition(private val module: KoinModule) : (Scope,
     ): DataStore<*> =
         module.idfiDataStore(
             scope.get<Context>(),
-            scope.get<Dispatcher>(Qualifier("io_dispatcher")),
-            scope.get(Qualifier("unityads-installinfo")),
-            scope.get(Qualifier("default-migration")),
+            scope.get<Dispatcher>(StringQualifier("io_dispatcher")),
+            scope.get(StringQualifier("unityads-installinfo")),
+            scope.get(StringQualifier("default-migration")),
         )
 }

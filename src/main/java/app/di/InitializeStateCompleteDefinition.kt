@@ -2,16 +2,18 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Definition for the [InitializeStateComplete] initialization.
  */
-internal object InitializeStateCompleteDefinition : (f7.a_2, c7.a_2) -> InitializeStateComplete {
+internal object InitializeStateCompleteDefinition : (Scope, ParametersHolder) -> InitializeStateComplete {
 
     /**
-     * The complete step takes only ISDKDispatchers, which is looked up without a c_2 string.
+     * The complete step takes only ISDKDispatchers, which is looked up without a StringQualifier.
      */
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): InitializeStateComplete = InitializeStateComplete(
-        scope.e(ISDKDispatchers::class, null, null),
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateComplete = InitializeStateComplete(
+        scope.get(ISDKDispatchers::class, null, null),
     )
 }

@@ -2,10 +2,12 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class InitializeStateNetworkErrorProvider : Function2<f7.a_2, c7.a_2, InitializeStateNetworkError> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): InitializeStateNetworkError {
+internal class InitializeStateNetworkErrorProvider : Function2<Scope, ParametersHolder, InitializeStateNetworkError> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateNetworkError {
 		// Like the config file task, it takes only ISDKDispatchers from the scope.
-		return InitializeStateNetworkError(scope.e(ISDKDispatchers::class, null, null))
+		return InitializeStateNetworkError(scope.get(ISDKDispatchers::class, null, null))
 	}
 }

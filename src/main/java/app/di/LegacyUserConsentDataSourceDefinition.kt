@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.core.data.datasource.AndroidLegacyUserConsentDataSource
 import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.services.core.misc.JsonStorage
-import app.parameters.ParametersHolder
-import app.scope.Scope
-import app.value.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Pairs the legacy privacy flattening rules with the private JSON storage. Both are looked up by
@@ -16,7 +16,7 @@ internal object LegacyUserConsentDataSourceDefinition : (Scope, ParametersHolder
         scope: Scope,
         it: ParametersHolder,
     ) = AndroidLegacyUserConsentDataSource(
-        scope.get<FlattenerRulesUseCase>(Qualifier("legacy_privacy_rules")),
-        scope.get<JsonStorage>(Qualifier("PRIVATE")),
+        scope.get<FlattenerRulesUseCase>(StringQualifier("legacy_privacy_rules")),
+        scope.get<JsonStorage>(StringQualifier("PRIVATE")),
     )
 }

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Needs no dependencies. A new instance is created each time invoke runs.

@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidLocalCacheDataSource
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Built without dependencies. Invoke returns a new instance on every call.

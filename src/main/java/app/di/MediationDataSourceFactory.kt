@@ -2,20 +2,21 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 
-import app.value.c_2
+import org.koin.core.qualifier.StringQualifier
 
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object MediationDataSourceFactory : Lambda<AndroidMediationDataSource>(2), (f7.a_2, c7.a_2) -> AndroidMediationDataSource {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2) = create(scope, parameters)
+internal object MediationDataSourceFactory : (Scope, ParametersHolder) -> AndroidMediationDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
 
-    fun create(scope: f7.a_2, parameters: c7.a_2): com.unity3d.ads.core.data.datasource.AndroidMediationDataSource {
+    fun create(scope: Scope, parameters: ParametersHolder): com.unity3d.ads.core.data.datasource.AndroidMediationDataSource {
         // The JsonStorage is requested under the "PUBLIC" qualifier, exactly as spelled here. The
         // cast throws ClassCastException on a type mismatch.
         return com.unity3d.ads.core.data.datasource.AndroidMediationDataSource(
-            storage = scope.e(
+            storage = scope.get(
                 clazz = com.unity3d.services.core.misc.JsonStorage::class,
-                qualifier = c_2(value = "PUBLIC"),
+                qualifier = StringQualifier(value = "PUBLIC"),
                 parameters = null
             ) as com.unity3d.services.core.misc.JsonStorage
         )

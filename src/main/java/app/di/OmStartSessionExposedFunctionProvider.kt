@@ -4,10 +4,12 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omStartSession
 import com.unity3d.ads.core.domain.om.AndroidOmStartSession
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class OmStartSessionExposedFunctionProvider : Function2<f7.a_2, c7.a_2, ExposedFunction> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): ExposedFunction {
+internal class OmStartSessionExposedFunctionProvider : Function2<Scope, ParametersHolder, ExposedFunction> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
 		// Also looks up an AdObject, so the scope must supply one alongside the session starter.
-		return omStartSession(scope.e(AndroidOmStartSession::class, null, null), scope.e(AdObject::class, null, null))
+		return omStartSession(scope.get(AndroidOmStartSession::class, null, null), scope.get(AdObject::class, null, null))
 	}
 }

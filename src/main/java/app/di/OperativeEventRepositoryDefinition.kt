@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.OperativeEventRepository
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Binds the concrete OperativeEventRepository and takes no dependencies from the scope.

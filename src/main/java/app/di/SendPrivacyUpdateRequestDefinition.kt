@@ -4,9 +4,9 @@ import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
-import app.value.Qualifier
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Uses the policy bound as "other_req" rather than "init_req", so privacy updates follow a policy
@@ -19,7 +19,7 @@ internal object SendPrivacyUpdateRequestDefinition : (Scope, ParametersHolder) -
     ): SendPrivacyUpdateRequest =
         SendPrivacyUpdateRequest(
             scope.get<GetPrivacyUpdateRequest>(),
-            scope.get<GetRequestPolicy>(Qualifier("other_req")),
+            scope.get<GetRequestPolicy>(StringQualifier("other_req")),
             scope.get<GatewayClient>(),
         )
 }

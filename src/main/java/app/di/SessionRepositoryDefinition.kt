@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 import coroutines.Dispatcher
-import app.parameters.ParametersHolder
-import app.scope.Scope
-import app.value.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Four arguments share the type ByteStringDataSource, so only their qualifiers tell them apart.
@@ -17,11 +17,11 @@ internal object SessionRepositoryDefinition : (Scope, ParametersHolder) -> Andro
         it: ParametersHolder,
     ): AndroidSessionRepository =
         AndroidSessionRepository(
-            scope.get<ByteStringDataSource>(Qualifier("gateway_cache.pb")),
-            scope.get<ByteStringDataSource>(Qualifier("privacy.pb")),
-            scope.get<ByteStringDataSource>(Qualifier("privacy_fsm.pb")),
-            scope.get<ByteStringDataSource>(Qualifier("native_configuration.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("gateway_cache.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("privacy.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("privacy_fsm.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("native_configuration.pb")),
             scope.get(),
-            scope.get<Dispatcher>(Qualifier("io_dispatcher")),
+            scope.get<Dispatcher>(StringQualifier("io_dispatcher")),
         )
 }

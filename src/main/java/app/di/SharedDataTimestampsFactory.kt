@@ -2,14 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
 
-import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object SharedDataTimestampsFactory : Lambda<GetAndroidSharedDataTimestamps>(2), (f7.a_2, c7.a_2) -> GetAndroidSharedDataTimestamps {
+internal object SharedDataTimestampsFactory : (Scope, ParametersHolder) -> GetAndroidSharedDataTimestamps {
     /**
      * Scope and parameters are ignored. Each call builds a new GetAndroidSharedDataTimestamps with
      * no dependencies.
      */
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2) = create()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = create()
 
     fun create() = com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps()
 }

@@ -4,16 +4,18 @@ import android.content.Context
 import com.unity3d.services.ads.topics.TopicsService
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class TopicsServiceProvider(
     private val module: KoinModule,
-) : Function2<f7.a_2, c7.a_2, TopicsService> {
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): TopicsService {
+) : Function2<Scope, ParametersHolder, TopicsService> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TopicsService {
         // Context and ISDKDispatchers go to KoinModule.topicsService in that order; parameters is
         // not read.
         return module.topicsService(
-            scope.e(Context::class, null, null),
-            scope.e(ISDKDispatchers::class, null, null),
+            scope.get(Context::class, null, null),
+            scope.get(ISDKDispatchers::class, null, null),
         )
     }
 }

@@ -5,9 +5,9 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.TriggerAndroidInitializationCompletedRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
-import app.value.Qualifier
-import app.parameters.ParametersHolder
-import app.scope.Scope
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Uses the "init_req" policy, distinct from the "other_req" one used for privacy updates, and also
@@ -20,7 +20,7 @@ internal object TriggerInitializationCompletedRequestDefinition : (Scope, Parame
     ): TriggerAndroidInitializationCompletedRequest =
         TriggerAndroidInitializationCompletedRequest(
             scope.get<GetInitializationCompletedRequest>(),
-            scope.get<GetRequestPolicy>(Qualifier("init_req")),
+            scope.get<GetRequestPolicy>(StringQualifier("init_req")),
             scope.get<GatewayClient>(),
             scope.get<SendDiagnosticEvent>(),
         )

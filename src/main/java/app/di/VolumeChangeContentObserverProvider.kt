@@ -1,9 +1,11 @@
 package app.di
 
 import com.unity3d.services.core.device.VolumeChangeContentObserver
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class VolumeChangeContentObserverProvider : Function2<f7.a_2, c7.a_2, VolumeChangeContentObserver> {
-	override operator fun invoke(scope: f7.a_2, parameters: c7.a_2): VolumeChangeContentObserver {
+internal class VolumeChangeContentObserverProvider : Function2<Scope, ParametersHolder, VolumeChangeContentObserver> {
+	override operator fun invoke(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver {
 		// Takes no dependencies; a new observer is made per invocation.
 		return VolumeChangeContentObserver()
 	}

@@ -3,15 +3,17 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Definition for the creation of a singleton instance of [GetWebViewCacheAssetLoader].
  */
-internal object WebViewCacheAssetLoaderDefinition : (f7.a_2, c7.a_2) -> GetWebViewCacheAssetLoader {
+internal object WebViewCacheAssetLoaderDefinition : (Scope, ParametersHolder) -> GetWebViewCacheAssetLoader {
     /**
      * Context is the only dependency, and the instance comes from
      * provideGetWebViewCacheAssetLoader rather than a constructor.
      */
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): GetWebViewCacheAssetLoader =
-        provideGetWebViewCacheAssetLoader(scope.e(Context::class, null, null))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetWebViewCacheAssetLoader =
+        provideGetWebViewCacheAssetLoader(scope.get(Context::class, null, null))
 }

@@ -2,17 +2,19 @@ package app.di
 
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Definition for the creation of a singleton [AndroidSendWebViewClientErrorDiagnostics].
  */
-internal object WebViewClientErrorDiagnosticsDefinition : (f7.a_2, c7.a_2) -> AndroidSendWebViewClientErrorDiagnostics {
+internal object WebViewClientErrorDiagnosticsDefinition : (Scope, ParametersHolder) -> AndroidSendWebViewClientErrorDiagnostics {
     /**
-     * SendDiagnosticEvent is the only dependency. It is looked up by class alone, with no c_2
-     * string.
+     * SendDiagnosticEvent is the only dependency. It is looked up by class alone, with no
+     * StringQualifier.
      */
-    override fun invoke(scope: f7.a_2, parameters: c7.a_2): AndroidSendWebViewClientErrorDiagnostics =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics =
         AndroidSendWebViewClientErrorDiagnostics(
-            scope.e(SendDiagnosticEvent::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null),
         )
 }
