@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.core.qualifier.StringQualifier
@@ -19,7 +19,7 @@ internal class AuidDataStoreDefinition(private val module: KoinModule) : (Scope,
     ): DataStore<*> =
         module.auidDataStore(
             scope.get<Context>(),
-            scope.get<Dispatcher>(StringQualifier("io_dispatcher")),
+            scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")),
             scope.get(StringQualifier("supersonic_shared_preferen")),
         )
 }

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object BoldExperimentHandlerFactory : (Scope, ParametersHolder) -> AndroidBoldExperimentHandler {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -20,8 +21,8 @@ internal object BoldExperimentHandlerFactory : (Scope, ParametersHolder) -> Andr
                 qualifier = StringQualifier(value = "gateway_cache.pb"),
                 parameters = null
             ) as com.unity3d.ads.core.data.datasource.ByteStringDataSource,
-            ioDispatcher = scope.get<e6.i0_2>(
-                clazz = e6.i0_2::class,
+            ioDispatcher = scope.get<CoroutineDispatcher>(
+                clazz = CoroutineDispatcher::class,
                 qualifier = StringQualifier(value = "io_dispatcher"),
                 parameters = null
             )

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object DiagnosticEventObserverFactory : (Scope, ParametersHolder) -> DiagnosticEventObserver {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -25,8 +26,8 @@ internal object DiagnosticEventObserverFactory : (Scope, ParametersHolder) -> Di
                 qualifier = null,
                 parameters = null
             ) as com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest,
-            dispatcher = scope.get<e6.i0_2>(
-                clazz = e6.i0_2::class,
+            dispatcher = scope.get<CoroutineDispatcher>(
+                clazz = CoroutineDispatcher::class,
                 qualifier = StringQualifier(value = "default_dispatcher"),
                 parameters = null
             ),

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object ExecuteAdViewerRequestFactory : (Scope, ParametersHolder) -> AndroidExecuteAdViewerRequest {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -14,8 +15,8 @@ internal object ExecuteAdViewerRequestFactory : (Scope, ParametersHolder) -> And
         // The dispatcher is "io_dispatcher". The HttpClient is passed to the parameter named
         // request, and it is looked up by class alone.
         return com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest(
-            dispatcher = scope.get<e6.i0_2>(
-                clazz = e6.i0_2::class,
+            dispatcher = scope.get<CoroutineDispatcher>(
+                clazz = CoroutineDispatcher::class,
                 qualifier = StringQualifier(value = "io_dispatcher"),
                 parameters = null
             ),

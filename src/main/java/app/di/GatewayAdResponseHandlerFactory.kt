@@ -6,6 +6,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object GatewayAdResponseHandlerFactory : (Scope, ParametersHolder) -> HandleGatewayAndroidAdResponse {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -35,8 +36,8 @@ internal object GatewayAdResponseHandlerFactory : (Scope, ParametersHolder) -> H
                 qualifier = null,
                 parameters = null
             ) as com.unity3d.ads.core.domain.GetWebViewBridgeUseCase,
-            defaultDispatcher = scope.get<e6.i0_2>(
-                clazz = e6.i0_2::class,
+            defaultDispatcher = scope.get<CoroutineDispatcher>(
+                clazz = CoroutineDispatcher::class,
                 qualifier = StringQualifier(value = "default_dispatcher"),
                 parameters = null
             ),

@@ -11,6 +11,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class GlInfoDataStoreFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<*> {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -24,7 +25,7 @@ internal class GlInfoDataStoreFactory(private val module: KoinModule) : (Scope, 
         // DataMigration under "glinfo".
         return module.glInfoDataStore(
             context = scope.get(Context::class, null, null),
-            ioDispatcher = scope.get(e6.i0_2::class, StringQualifier("io_dispatcher"), null),
+            ioDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
             glInfoDataMigration = scope.get(DataMigration::class, StringQualifier("glinfo"), null)
         )
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.qualifier.StringQualifier
-import coroutines.i0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -15,11 +15,11 @@ internal class IapTransactionDataStoreDefinition(
     private val module: KoinModule,
 ) : (Scope, ParametersHolder) -> DataStore<*> {
     /**
-     * Context and the i0_2 looked up with the "io_dispatcher" string go to
+     * Context and the CoroutineDispatcher looked up with the "io_dispatcher" string go to
      * module.iapTransactionDataStore, in that order.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<*> = module.iapTransactionDataStore(
         scope.get(Context::class, null, null),
-        scope.get(i0_2::class, StringQualifier("io_dispatcher"), null),
+        scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
     )
 }

@@ -4,8 +4,9 @@ import com.unity3d.services.core.di.KoinModule
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
-internal class IoDispatcherFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> e6.i0_2 {
+internal class IoDispatcherFactory(private val module: KoinModule) : (Scope, ParametersHolder) -> CoroutineDispatcher {
     /**
      * Both scope and parameters are ignored. The dispatcher comes from the module alone.
      */

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import org.koin.core.qualifier.StringQualifier
-import coroutines.i0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -19,6 +19,6 @@ internal class LegacyLoadUseCaseProvider : Function2<Scope, ParametersHolder, Le
 	override operator fun invoke(scope: Scope, parameters: ParametersHolder): LegacyLoadUseCase {
 		// The dispatcher is selected by the "main_dispatcher" name, distinct from the
 		// "io_dispatcher" one used for the request store.
-		return LegacyLoadUseCase(scope.get(i0_2::class, StringQualifier("main_dispatcher"), null), scope.get(Load::class, null, null), scope.get(SendDiagnosticEvent::class, null, null), scope.get(GetInitializationState::class, null, null), scope.get(AwaitInitialization::class, null, null), scope.get(SessionRepository::class, null, null), scope.get(AdRepository::class, null, null))
+		return LegacyLoadUseCase(scope.get(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null), scope.get(Load::class, null, null), scope.get(SendDiagnosticEvent::class, null, null), scope.get(GetInitializationState::class, null, null), scope.get(AwaitInitialization::class, null, null), scope.get(SessionRepository::class, null, null), scope.get(AdRepository::class, null, null))
 	}
 }

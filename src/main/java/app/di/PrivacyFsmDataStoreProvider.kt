@@ -6,6 +6,7 @@ import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.core.qualifier.StringQualifier
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class PrivacyFsmDataStoreProvider(
     private val module: KoinModule,
@@ -17,7 +18,7 @@ internal class PrivacyFsmDataStoreProvider(
             scope.get(Context::class, null, null),
             // the dispatcher is looked up by its string qualifier
             scope.get(
-                e6.i0_2::class,
+                CoroutineDispatcher::class,
                 StringQualifier("io_dispatcher"),
                 null,
             ),

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object SdkErrorHandlerFactory : (Scope, ParametersHolder) -> SDKErrorHandler {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -14,8 +15,8 @@ internal object SdkErrorHandlerFactory : (Scope, ParametersHolder) -> SDKErrorHa
         // The arguments are named, so their order here is free. Kotlin still evaluates them top to
         // bottom, and a throwing lookup or cast stops construction before later lookups run.
         return com.unity3d.services.SDKErrorHandler(
-            dispatcher = scope.get<e6.i0_2>(
-                clazz = e6.i0_2::class,
+            dispatcher = scope.get<CoroutineDispatcher>(
+                clazz = CoroutineDispatcher::class,
                 qualifier = StringQualifier(value = "io_dispatcher"),
                 parameters = null
             ),

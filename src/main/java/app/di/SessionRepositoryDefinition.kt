@@ -2,7 +2,7 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.core.qualifier.StringQualifier
@@ -22,6 +22,6 @@ internal object SessionRepositoryDefinition : (Scope, ParametersHolder) -> Andro
             scope.get<ByteStringDataSource>(StringQualifier("privacy_fsm.pb")),
             scope.get<ByteStringDataSource>(StringQualifier("native_configuration.pb")),
             scope.get(),
-            scope.get<Dispatcher>(StringQualifier("io_dispatcher")),
+            scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")),
         )
 }

@@ -6,6 +6,7 @@ import org.koin.core.qualifier.StringQualifier
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal object TriggerInitializeListenerFactory : (Scope, ParametersHolder) -> TriggerInitializeListener {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = create(scope, parameters)
@@ -15,8 +16,8 @@ internal object TriggerInitializeListenerFactory : (Scope, ParametersHolder) -> 
         // "default_dispatcher". Only the "main_dispatcher" string tells this request apart from
         // those.
         return com.unity3d.ads.core.domain.TriggerInitializeListener(
-            dispatcher = scope.get<e6.i0_2>(
-                clazz = e6.i0_2::class,
+            dispatcher = scope.get<CoroutineDispatcher>(
+                clazz = CoroutineDispatcher::class,
                 qualifier = StringQualifier(value = "main_dispatcher"),
                 parameters = null
             )

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.qualifier.StringQualifier
-import coroutines.i0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -12,6 +12,6 @@ internal class UniversalRequestDataStoreProvider(private val module: KoinModule)
 	override operator fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<*> {
 		// Store creation is given the "io_dispatcher" dispatcher, not the main one, plus Context
 		// from the scope.
-		return module.universalRequestDataStore(scope.get(Context::class, null, null), scope.get(i0_2::class, StringQualifier("io_dispatcher"), null))
+		return module.universalRequestDataStore(scope.get(Context::class, null, null), scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
 	}
 }
