@@ -4,18 +4,19 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import platform.SdkVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
-import wrappers.PackageManagers;
+import com.google.android.gms.common.wrappers.Wrappers;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import common.LocalServiceConnection;
 
 /**
@@ -46,7 +47,7 @@ public class ServiceBinder {
      * Each tracked connection maps to itself. An entry exists only while a bind is in progress or
      * after it has succeeded.
      */
-    public final ConcurrentHashMap connections = new ConcurrentHashMap();
+    public final ConcurrentHashMap<ServiceConnection, ServiceConnection> connections = new ConcurrentHashMap<>();
 
     private static volatile ServiceBinder instance;
     private static final Object lock = new Object();
@@ -73,39 +74,27 @@ public class ServiceBinder {
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
             String packageName = componentName.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000: the target package is in the stopped state
-                if ((PackageManagers.of(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
         if (isTrackable(serviceConnection)) {
-            ConcurrentHashMap map = this.connections;
-            ServiceConnection key = serviceConnection;
             // The first registration of a connection is kept, and a repeated bind leaves the
             // existing entry in place.
-            ServiceConnection existing = (ServiceConnection) map.putIfAbsent(key, key);
-            if (existing != null) {
-                ServiceConnection requested = serviceConnection;
-                if (requested != existing) {
-                    String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", requested, callerName, intent.getAction());
-                }
-            }
+            this.connections.putIfAbsent(serviceConnection, serviceConnection);
             try {
                 if (bindWithFlags(context, intent, serviceConnection, flags, executor)) {
                     return true;
                 }
-                ConcurrentHashMap mapOnFailure = this.connections;
                 // The two-argument remove drops the entry only if it still maps to this
                 // connection, so a failed or throwing bind leaves nothing tracked.
-                mapOnFailure.remove(serviceConnection, serviceConnection);
+                this.connections.remove(serviceConnection, serviceConnection);
                 return false;
             } catch (Throwable t) {
-                ConcurrentHashMap mapOnError = this.connections;
-                mapOnError.remove(serviceConnection, serviceConnection);
+                this.connections.remove(serviceConnection, serviceConnection);
                 throw t;
             }
         } else {
@@ -122,11 +111,9 @@ public class ServiceBinder {
 
     private static final boolean bindWithFlags(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
 
-        if (executor == null) executor = null;
-
         // The Executor overload of bindService exists only from Android Q. Older releases, or a
         // null executor, fall back to the three-argument form.
-        if (SdkVersion.isAtLeastQ() && executor != null) {
+        if (PlatformVersion.isAtLeastQ() && executor != null) {
             return context.bindService(intent, flags, executor, serviceConnection);
         }
         return context.bindService(intent, serviceConnection, flags);
@@ -138,8 +125,7 @@ public class ServiceBinder {
 
     public void unbindService(Context context, ServiceConnection serviceConnection) {
         if (isTrackable(serviceConnection) && this.connections.containsKey(serviceConnection)) {
-            ServiceConnection tracked;
-            tracked = (ServiceConnection) this.connections.get(serviceConnection);
+            ServiceConnection tracked = this.connections.get(serviceConnection);
             try {
                 unbindSafely(context, tracked);
             } finally {
