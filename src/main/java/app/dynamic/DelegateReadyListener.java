@@ -1,7 +1,5 @@
 package app.dynamic;
 
-import java.util.Iterator;
-
 final class DelegateReadyListener implements LifecycleListener
 {
     final FragmentDelegate owner;
@@ -17,7 +15,7 @@ final class DelegateReadyListener implements LifecycleListener
         // Assigned before replay, because every task reads the delegate through delegateOf.
         FragmentDelegate.assignDelegate(owner, delegatecallbacks);
         // Runs queued tasks in their queue order.
-        for(Iterator iterator = FragmentDelegate.pendingOf(owner).iterator(); iterator.hasNext(); ((StateTask)iterator.next()).run(FragmentDelegate.delegateOf(owner)));
+        for (StateTask task : FragmentDelegate.pendingOf(owner)) task.run(FragmentDelegate.delegateOf(owner));
         FragmentDelegate.pendingOf(owner).clear();
         // Clears the kept state, since the delegate now owns saving it.
         FragmentDelegate.clearSavedState(owner, null);

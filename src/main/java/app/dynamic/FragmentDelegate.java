@@ -14,7 +14,8 @@ import android.widget.TextView;
 
 import java.util.LinkedList;
 
-import errors.ErrorStrings;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 
 /**
  * Forwards lifecycle calls to the delegate once it exists. Until then, it queues state tasks,
@@ -23,28 +24,27 @@ import errors.ErrorStrings;
 public abstract class FragmentDelegate {
 
     public static void createErrorLayout(FrameLayout container) {
-        com.google.android.gms.common.e_2 ga = com.google.android.gms.common.e_2.q();
+        GoogleApiAvailability ga = GoogleApiAvailability.getInstance();
         Context context = container.getContext();
-        int errorCode = ga.i(context);
-        String errorString = ErrorStrings.getErrorMessage(context, errorCode);
-        String actionString = ErrorStrings.getButtonText(context, errorCode);
+        int errorCode = ga.isGooglePlayServicesAvailable(context);
+        String errorString = ConnectionErrorMessages.getErrorMessage(context, errorCode);
+        String actionString = ConnectionErrorMessages.getErrorDialogButtonMessage(context, errorCode);
         LinearLayout layout = new LinearLayout(container.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        // -2 is WRAP_CONTENT for both width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         container.addView(layout);
         TextView view = new TextView(container.getContext());
-        view.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         view.setText(errorString);
         layout.addView(view);
-        Intent intent = ga.d(context, errorCode, (String)null);
+        Intent intent = ga.getErrorResolutionIntent(context, errorCode, null);
 
         // The action button is only added when an intent exists for the error code.
         if (intent != null) {
             Button button = new Button(context);
             // A fixed framework id lets callers look the button up.
             button.setId(android.R.id.button1);
-            button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            button.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             button.setText(actionString);
             layout.addView(button);
             button.setOnClickListener(new IntentClickListener(context, intent));
@@ -56,7 +56,7 @@ public abstract class FragmentDelegate {
         return fragmentDelegate.delegate;
     }
 
-    static LinkedList pendingOf(FragmentDelegate fragmentDelegate) {
+    static LinkedList<StateTask> pendingOf(FragmentDelegate fragmentDelegate) {
         return fragmentDelegate.pendingTasks;
     }
 
@@ -75,7 +75,7 @@ public abstract class FragmentDelegate {
 
     private Bundle savedState;
 
-    private LinkedList pendingTasks;
+    private LinkedList<StateTask> pendingTasks;
 
     public DelegateCallbacks getDelegate() {
         return delegate;
@@ -84,7 +84,7 @@ public abstract class FragmentDelegate {
     // Drops queued tasks from the end while their priority is at least the given one.
     private void removeTasksFrom(int lowestPriorityToRemove) {
         while (!pendingTasks.isEmpty()) {
-            StateTask lastTask = (StateTask) pendingTasks.getLast();
+            StateTask lastTask = pendingTasks.getLast();
             if (lastTask.getPriority() < lowestPriorityToRemove)
                 break;
 
@@ -97,7 +97,7 @@ public abstract class FragmentDelegate {
             stateTask.run(delegate);
         } else {
             if (pendingTasks == null) {
-                pendingTasks = new LinkedList();
+                pendingTasks = new LinkedList<>();
             }
             pendingTasks.add(stateTask);
             if (savedState != null) {
