@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit;
  * previous one reports finishing through onTaskFinished.
  */
 public class TaskQueue implements CallbackTask.TaskCallback {
-    private final ArrayDeque pending = new ArrayDeque();
+    private final ArrayDeque<CallbackTask> pending = new ArrayDeque<>();
     private CallbackTask current = null;
-    private final BlockingQueue queue = new LinkedBlockingQueue();
+    private final BlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
     private final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, this.queue);
 
     private void runNext() {
-        CallbackTask runTask = (CallbackTask) this.pending.poll();
+        CallbackTask runTask = this.pending.poll();
         // Set even when the deque is empty, so current becomes null and the next enqueue starts
         // immediately.
         current = runTask;
