@@ -1,7 +1,7 @@
 package e6;
 
 public interface v0_2 {
-    d1_2 J(long time, Runnable runnable, m5.g_2 context);
+    d1_2 J(long time, Runnable runnable, kotlin.coroutines.CoroutineContext context);
 
     void T(long time, o_2 continuation);
 
@@ -9,7 +9,7 @@ public interface v0_2 {
         /**
          * Default for J: ignores instance and delegates to the object from s0_2.a().
          */
-        public static d1_2 a(v0_2 instance, long time, Runnable runnable, m5.g_2 context) {
+        public static d1_2 a(v0_2 instance, long time, Runnable runnable, kotlin.coroutines.CoroutineContext context) {
             return s0_2.a().J(time, runnable, context);
         }
     }

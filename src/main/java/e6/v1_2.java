@@ -8,17 +8,17 @@ final class v1_2 extends z1_2 {
      * looks it up reflectively.
      */
     private static final AtomicIntegerFieldUpdater g = AtomicIntegerFieldUpdater.newUpdater(v1_2.class, "_invoked");
-    private final u5.l_2 f;
+    private final kotlin.jvm.functions.Function1 f;
     private volatile int _invoked;
 
-    public v1_2(u5.l_2 handler) {
+    public v1_2(kotlin.jvm.functions.Function1 handler) {
         this.f = handler;
     }
 
     @Override
     public Object invoke(Object cause) {
         t((Throwable) cause);
-        return i5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Runs the handler at most once, even when called from several threads

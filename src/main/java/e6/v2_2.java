@@ -1,7 +1,7 @@
 package e6;
 
-public interface v2_2 extends m5.g_2.b_2 {
-    Object V(m5.g_2 context);
+public interface v2_2 extends kotlin.coroutines.CoroutineContext.Element {
+    Object V(kotlin.coroutines.CoroutineContext context);
 
-    void t(m5.g_2 context, Object state);
+    void t(kotlin.coroutines.CoroutineContext context, Object state);
 }

@@ -21,7 +21,7 @@ public final class v_2 extends z1_2 implements u_2 {
     @Override
     public Object invoke(Object cause) {
         t((Throwable) cause);
-        return i5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

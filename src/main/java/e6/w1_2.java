@@ -1,16 +1,16 @@
 package e6;
 
 final class w1_2 extends e2_2 {
-    private final u5.l_2 f;
+    private final kotlin.jvm.functions.Function1 f;
 
-    public w1_2(u5.l_2 handler) {
+    public w1_2(kotlin.jvm.functions.Function1 handler) {
         this.f = handler;
     }
 
     @Override
     public Object invoke(Object cause) {
         t((Throwable) cause);
-        return i5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package e6;
 final class y2_2 extends j6.b0_2 implements Runnable {
     public final long f;
 
-    public y2_2(long timeMillis, m5.d_2 continuation) {
+    public y2_2(long timeMillis, kotlin.coroutines.Continuation continuation) {
         super(continuation.getContext(), continuation);
         this.f = timeMillis;
     }

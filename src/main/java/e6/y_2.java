@@ -29,7 +29,7 @@ final class y_2 extends f2_2 implements x_2 {
     }
 
     @Override
-    public Object g(m5.d_2 continuation) {
+    public Object g(kotlin.coroutines.Continuation continuation) {
         Object result = E(continuation);
         n5.b_2.c();
         return result;
