@@ -11,17 +11,15 @@ final class ActivityCreateTask implements StateTask
      */
     final FragmentDelegate owner;
     final Activity activity;
+    final Bundle attrs;
     final Bundle savedState;
-    final Bundle extras;
 
-    ActivityCreateTask(FragmentDelegate fragmentdelegate, Activity activity1, Bundle bundle, Bundle bundle1)
+    ActivityCreateTask(FragmentDelegate owner, Activity activity, Bundle attrs, Bundle savedState)
     {
-        owner = fragmentdelegate;
-        activity = activity1;
-        // This field holds FragmentDelegate's attrs argument, and extras holds its savedState.
-        // Both are passed on in the order received.
-        savedState = bundle;
-        extras = bundle1;
+        this.owner = owner;
+        this.activity = activity;
+        this.attrs = attrs;
+        this.savedState = savedState;
     }
 
     @Override
@@ -31,8 +29,8 @@ final class ActivityCreateTask implements StateTask
     }
 
     @Override
-    public final void run(DelegateCallbacks delegatecallbacks)
+    public final void run(DelegateCallbacks delegate)
     {
-        FragmentDelegate.delegateOf(owner).onActivityCreated(activity, savedState, extras);
+        FragmentDelegate.delegateOf(owner).onActivityCreated(activity, attrs, savedState);
     }
 }

@@ -12,11 +12,11 @@ import android.view.ViewGroup;
  */
 public interface DelegateCallbacks
 {
-    public abstract void onActivityCreated(Activity activity, Bundle bundle, Bundle bundle1);
+    public abstract void onActivityCreated(Activity activity, Bundle attrs, Bundle savedState);
 
-    public abstract void onCreate(Bundle bundle);
+    public abstract void onCreate(Bundle savedState);
 
-    public abstract View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle);
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState);
 
     public abstract void onDestroy();
 
@@ -28,7 +28,7 @@ public interface DelegateCallbacks
 
     public abstract void onResume();
 
-    public abstract void onSaveInstanceState(Bundle bundle);
+    public abstract void onSaveInstanceState(Bundle outState);
 
     public abstract void onStart();
 

@@ -4,16 +4,16 @@ final class DelegateReadyListener implements LifecycleListener
 {
     final FragmentDelegate owner;
 
-    DelegateReadyListener(FragmentDelegate fragmentdelegate)
+    DelegateReadyListener(FragmentDelegate owner)
     {
-        owner = fragmentdelegate;
+        this.owner = owner;
     }
 
     @Override
-    public final void onDelegateReady(DelegateCallbacks delegatecallbacks)
+    public final void onDelegateReady(DelegateCallbacks delegate)
     {
         // Assigned before replay, because every task reads the delegate through delegateOf.
-        FragmentDelegate.assignDelegate(owner, delegatecallbacks);
+        FragmentDelegate.assignDelegate(owner, delegate);
         // Runs queued tasks in their queue order.
         for (StateTask task : FragmentDelegate.pendingOf(owner)) task.run(FragmentDelegate.delegateOf(owner));
         FragmentDelegate.pendingOf(owner).clear();

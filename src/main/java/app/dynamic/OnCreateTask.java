@@ -7,10 +7,10 @@ final class OnCreateTask implements StateTask
     final FragmentDelegate owner;
     final Bundle savedState;
 
-    OnCreateTask(FragmentDelegate fragmentdelegate, Bundle bundle)
+    OnCreateTask(FragmentDelegate owner, Bundle savedState)
     {
-        owner = fragmentdelegate;
-        savedState = bundle;
+        this.owner = owner;
+        this.savedState = savedState;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class OnCreateTask implements StateTask
     }
 
     @Override
-    public final void run(DelegateCallbacks delegatecallbacks)
+    public final void run(DelegateCallbacks delegate)
     {
         FragmentDelegate.delegateOf(owner).onCreate(savedState);
     }

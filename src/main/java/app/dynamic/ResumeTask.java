@@ -4,9 +4,9 @@ final class ResumeTask implements StateTask
 {
     final FragmentDelegate owner;
 
-    ResumeTask(FragmentDelegate fragmentdelegate)
+    ResumeTask(FragmentDelegate owner)
     {
-        owner = fragmentdelegate;
+        this.owner = owner;
     }
 
     @Override
@@ -18,7 +18,7 @@ final class ResumeTask implements StateTask
     }
 
     @Override
-    public final void run(DelegateCallbacks delegatecallbacks)
+    public final void run(DelegateCallbacks delegate)
     {
         FragmentDelegate.delegateOf(owner).onResume();
     }

@@ -4,9 +4,9 @@ final class StartTask implements StateTask
 {
     final FragmentDelegate owner;
 
-    StartTask(FragmentDelegate fragmentdelegate)
+    StartTask(FragmentDelegate owner)
     {
-        owner = fragmentdelegate;
+        this.owner = owner;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class StartTask implements StateTask
     }
 
     @Override
-    public final void run(DelegateCallbacks delegatecallbacks)
+    public final void run(DelegateCallbacks delegate)
     {
         FragmentDelegate.delegateOf(owner).onStart();
     }

@@ -7,5 +7,5 @@ interface StateTask
      */
     public abstract int getPriority();
 
-    public abstract void run(DelegateCallbacks delegatecallbacks);
+    public abstract void run(DelegateCallbacks delegate);
 }

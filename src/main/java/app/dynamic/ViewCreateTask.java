@@ -12,15 +12,15 @@ final class ViewCreateTask implements StateTask
     final FrameLayout layout;
     final LayoutInflater inflater;
     final ViewGroup container;
-    final Bundle arguments;
+    final Bundle savedState;
 
-    ViewCreateTask(FragmentDelegate fragmentdelegate, FrameLayout framelayout, LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    ViewCreateTask(FragmentDelegate owner, FrameLayout layout, LayoutInflater inflater, ViewGroup container, Bundle savedState)
     {
-        owner = fragmentdelegate;
-        layout = framelayout;
-        inflater = layoutinflater;
-        container = viewgroup;
-        arguments = bundle;
+        this.owner = owner;
+        this.layout = layout;
+        this.inflater = inflater;
+        this.container = container;
+        this.savedState = savedState;
     }
 
     @Override
@@ -31,12 +31,12 @@ final class ViewCreateTask implements StateTask
     }
 
     @Override
-    public final void run(DelegateCallbacks delegatecallbacks)
+    public final void run(DelegateCallbacks delegate)
     {
         // Removes the error layout that onNoDelegate may have placed before adding the delegate's
         // view.
         layout.removeAllViews();
-        View view = FragmentDelegate.delegateOf(owner).onCreateView(inflater, container, arguments);
+        View view = FragmentDelegate.delegateOf(owner).onCreateView(inflater, container, savedState);
         layout.addView(view);
     }
 }
